@@ -122,7 +122,7 @@ public class CountryListActivity extends AppCompatActivity {
             }
         });
 
-        SearchManager SM = (SearchManager) getSystemService(SearchManager.SEARCH_SERVICE);
+        SearchManager SM = (SearchManager) getSystemService(SEARCH_SERVICE);
         searchView.setSearchableInfo(SM.getSearchableInfo(getComponentName()));
         return super.onCreateOptionsMenu(menu);
     }

@@ -117,6 +117,7 @@ public class EmpOvertimeAttendanceActivity extends AppCompatActivity {
                                         isEdit = true;
                                     }
                                     binding.setData(overtimeCombineData);
+                                    binding.executePendingBindings();
                                     binding.etOvertimeAmt.setText(ConstantData.getFormatedPercentValue(perHourAmt));
                                     strOvertime = String.valueOf(perHourAmt);
 

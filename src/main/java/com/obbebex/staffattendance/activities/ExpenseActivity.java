@@ -520,6 +520,7 @@ public class ExpenseActivity extends BaseActivityBinding {
             filterBinding.rbLastWeek.setTextColor(getResources().getColor(R.color.font2));
             filterBinding.rbLastMonth.setTextColor(getResources().getColor(R.color.white));
 
+            calendar.setTimeInMillis(System.currentTimeMillis());
             calendar.add(Calendar.MONTH, -1);
             // The day is set to 1 after stepping back a month. A date like the 31st is first
             // clamped to the last day of the shorter month, then moved to the 1st.

@@ -138,7 +138,7 @@ public class SettingActivity extends AppCompatActivity {
                 // The chosen hours are saved to preferences and mirrored in
                 // SplashActivity.WorkingHours, so the rest of the app sees the change without
                 // reloading.
-                Mypref.setData(String.valueOf(selectHours), Params.WORKING_HOURS);
+                Mypref.setData(Params.WORKING_HOURS, String.valueOf(selectHours));
                 SplashActivity.WorkingHours = selectHours;
                 // Same singular rule as in onCreate, applied to the newly chosen value.
                 if (selectHours==1.00 || selectHours==1.50){

@@ -147,35 +147,26 @@ public class SummaryReportActivity extends AppCompatActivity {
 
     /**
      * Runs on the calling thread. It is run on the io scheduler from LoadEmployeeList and directly
-     * from the arrow buttons. While a filter is on, it writes into filterlist; otherwise it writes
-     * into list, and the other list keeps its previous contents.
+     * from the arrow buttons. It refills list with the month's employees; while a filter is on,
+     * filterlist is then refilled with the chosen ones among them.
      */
     private void fillFromDB() {
+        list.clear();
+        try {
+            list.addAll(database.summaryData_dao().getAllEmployees(from_datemillisecond));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        for (int i = 0; i < list.size(); i++) {
+            // Each employee's summary uses only the records between the current from and to
+            // bounds.
+            list.get(i).setSummaryModel(getEmpAttendance(database.markAttendance_dao().getAllBetween(list.get(i).getUserId(),from_datemillisecond, to_datemillisecond),from_datemillisecond,list.get(i).getUserId()));
+        }
         if (isFilter){
-            // The target list is cleared before the query. If getAllEmployees throws, the list
-            // stays empty and the loop below does nothing.
             filterlist.clear();
-            try {
-                filterlist.addAll(database.summaryData_dao().getAllEmployees(from_datemillisecond));
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-
-            for (int i = 0; i < filterlist.size(); i++) {
-                // Each employee's summary uses only the records between the current from and to
-                // bounds.
-                filterlist.get(i).setSummaryModel(getEmpAttendance(database.markAttendance_dao().getAllBetween(filterlist.get(i).getUserId(),from_datemillisecond, to_datemillisecond),from_datemillisecond,filterlist.get(i).getUserId()));
-            }
-        }else {
-            list.clear();
-            try {
-                list.addAll(database.summaryData_dao().getAllEmployees(from_datemillisecond));
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-
-            for (int i = 0; i < list.size(); i++) {
-                list.get(i).setSummaryModel(getEmpAttendance(database.markAttendance_dao().getAllBetween(list.get(i).getUserId(),from_datemillisecond, to_datemillisecond),from_datemillisecond,list.get(i).getUserId()));
+            for (SummaryReportDataModel m : list) {
+                if (employeeList.contains(m.getUserId())) filterlist.add(m);
             }
         }
 

@@ -67,16 +67,16 @@ public class ExpenseAdapter extends RecyclerView.Adapter<ExpenseAdapter.DataHold
         } else {
             holder.binding.image.setVisibility(View.VISIBLE);
         }
-        // The first row always gets a header. Later rows get one when their month differs from the
-        // previous row's in the same year, e.g. 10 March after 28 February; two rows in one month
-        // share a header. This relies on the list being ordered by date.
+        // The first row always gets a header. Later rows get one when their month or year differs
+        // from the previous row's, e.g. 10 March after 28 February; two rows in one month share a
+        // header. This relies on the list being ordered by date.
         if (position == 0) {
             holder.binding.llAlpha.setVisibility(View.VISIBLE);
             holder.binding.txtAlpha.setText(ConstantData.getFormattedDate(filterList.get(position).getDateTime(), ConstantData.FILE_DATE));
         } else {
             currentdate.setTimeInMillis(filterList.get(position).getDateTime());
             Prevdate.setTimeInMillis(filterList.get(position - 1).getDateTime());
-            if (currentdate.get(Calendar.YEAR) == Prevdate.get(Calendar.YEAR) && currentdate.get(Calendar.MONTH) != Prevdate.get(Calendar.MONTH)) {
+            if (currentdate.get(Calendar.YEAR) != Prevdate.get(Calendar.YEAR) || currentdate.get(Calendar.MONTH) != Prevdate.get(Calendar.MONTH)) {
                 holder.binding.llAlpha.setVisibility(View.VISIBLE);
                 holder.binding.txtAlpha.setText(ConstantData.getFormattedDate(filterList.get(position).getDateTime(), ConstantData.FILE_DATE));
             } else {

@@ -265,6 +265,6 @@ public abstract class ActivityAddEmployeeBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ActivityAddEmployeeBinding bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, R.layout.activity_add_employee);
+    return (ActivityAddEmployeeBinding)bind(component, view, R.layout.activity_add_employee);
   }
 }

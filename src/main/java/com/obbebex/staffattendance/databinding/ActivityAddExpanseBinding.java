@@ -175,6 +175,6 @@ public abstract class ActivityAddExpanseBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ActivityAddExpanseBinding bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, R.layout.activity_add_expanse);
+    return (ActivityAddExpanseBinding)bind(component, view, R.layout.activity_add_expanse);
   }
 }

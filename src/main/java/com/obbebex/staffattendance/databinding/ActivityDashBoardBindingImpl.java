@@ -91,7 +91,7 @@ public class ActivityDashBoardBindingImpl extends ActivityDashBoardBinding  {
     private boolean onChangeMainContain(com.obbebex.staffattendance.databinding.LayoutMainPageBinding MainContain, int fieldId) {
         switch (fieldId) {
             // Any change in the child sets 0x1 and returns true, which asks for a rebind.
-            case com.android.databinding.library.baseAdapters.BR._all: {
+            case androidx.databinding.library.baseAdapters.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -1,0 +1,42 @@
+/*
+ * Stand-in for MPAndroidChart, which no package registry serves. A chart renderer is not rebuilt:
+ * the charts are plain Views that hold the data, axes, description and legend the app sets, so
+ * that its calls run and what it set can be read back. Styling calls (colours, lines, sizes,
+ * zoom) are accepted and dropped, since nothing is drawn. Only the members the app calls are here.
+ */
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.github.mikephil.charting.data.LineData;
+
+public class LineChart extends BarLineChartBase<LineData> {
+
+    public LineChart(Context context) {
+        super(context);
+    }
+
+    public LineChart(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public LineChart(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public void setTouchEnabled(boolean enabled) {
+    }
+
+    public void setPinchZoom(boolean enabled) {
+    }
+
+    public void moveViewToX(float xValue) {
+    }
+
+    public void fitScreen() {
+    }
+
+    public void setVisibleXRangeMaximum(float maxXRange) {
+    }
+}
