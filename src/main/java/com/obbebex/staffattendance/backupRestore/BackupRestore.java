@@ -6,10 +6,14 @@ import android.database.Cursor;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.api.client.http.FileContent;
+import com.google.api.client.http.javanet.NetHttpTransport;
+import com.google.api.client.json.gson.GsonFactory;
 import com.google.api.services.drive.Drive;
 import com.obbebex.staffattendance.Database.AppDatabase;
 import com.obbebex.staffattendance.R;
 import com.obbebex.staffattendance.helpers.ConstantData;
+import com.obbebex.staffattendance.helpers.Mypref;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -29,7 +33,8 @@ import io.reactivex.schedulers.Schedulers;
 
 /**
  * Backs up the database and the media folder into one zip, lists the zips and restores one. The
- * zips stay in the local backup folder, or on Drive (isLocal false) once the user has signed in.
+ * zips stay in the local backup folder, or in the app folder on Drive (isLocal false) once the user
+ * has signed in; the Drive server is the one that Mypref.getDriveRootUrl names.
  * Without a signed-in account the sign-in screen is started with REQUEST_CODE_SIGN_IN, and the
  * activity hands its answer to handleSignInResult with the same arguments.
  */
@@ -54,7 +59,7 @@ public class BackupRestore {
         if (account == null) {
             activity.startActivityForResult(GoogleSignIn.getSignInIntent(activity), ConstantData.REQUEST_CODE_SIGN_IN);
         } else {
-            run(progress, new Drive(activity, account.getEmail()), isBackup, row, isGetList, listener);
+            run(progress, getDrive(), isBackup, row, isGetList, listener);
         }
     }
 
@@ -63,8 +68,18 @@ public class BackupRestore {
         if (account == null) {
             listener.onSuccess(false);
         } else {
-            run(progress, new Drive(activity, account.getEmail()), isBackup, row, isGetList, listener);
+            run(progress, getDrive(), isBackup, row, isGetList, listener);
         }
+    }
+
+    /**
+     * The sign-in stand-in holds no access token, so the requests carry no Authorization header.
+     */
+    private Drive getDrive() {
+        return new Drive.Builder(new NetHttpTransport(), GsonFactory.getDefaultInstance(), null)
+                .setRootUrl(Mypref.getDriveRootUrl())
+                .setApplicationName(activity.getString(R.string.app_name))
+                .build();
     }
 
     /**
@@ -114,7 +129,11 @@ public class BackupRestore {
             }
         }
         if (drive != null) {
-            drive.create(zip.getName(), zip);
+            com.google.api.services.drive.model.File metadata = new com.google.api.services.drive.model.File()
+                    .setName(zip.getName()).setParents(Collections.singletonList("appDataFolder"));
+            Drive.Files.Create create = drive.files().create(metadata, new FileContent("application/zip", zip));
+            create.getMediaHttpUploader().setDirectUploadEnabled(true);
+            create.execute();
             ConstantData.deleteTempFile(activity);
         }
     }
@@ -126,7 +145,7 @@ public class BackupRestore {
         } else {
             zip = new File(ConstantData.getRemoteZipFilePath(activity));
             try (OutputStream out = new FileOutputStream(zip)) {
-                drive.download(row.getId(), out);
+                drive.files().get(row.getId()).executeMediaAndDownloadTo(out);
             }
         }
         File root = new File(ConstantData.getDatabasePath(activity));
@@ -167,10 +186,12 @@ public class BackupRestore {
         return list;
     }
 
-    private ArrayList<RestoreRowModel> getDriveList(Drive drive) {
+    private ArrayList<RestoreRowModel> getDriveList(Drive drive) throws IOException {
         ArrayList<RestoreRowModel> list = new ArrayList<>();
-        for (Drive.DriveFile file : drive.list()) {
-            list.add(new RestoreRowModel(file.getId(), file.getName(), file.getSize(), file.getModifiedTime()));
+        for (com.google.api.services.drive.model.File file : drive.files().list().setSpaces("appDataFolder")
+                .setQ("name contains '" + ConstantData.DB_BACKUP_FILE_NAME_PRE + "'")
+                .setFields("files(id,name,size,modifiedTime)").execute().getFiles()) {
+            list.add(new RestoreRowModel(file.getId(), file.getName(), file.getSize(), file.getModifiedTime().getValue()));
         }
         sortNewestFirst(list);
         return list;

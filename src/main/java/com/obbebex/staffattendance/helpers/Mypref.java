@@ -3,6 +3,7 @@ package com.obbebex.staffattendance.helpers;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.api.services.drive.Drive;
 import com.obbebex.staffattendance.AttendanceApp;
 
 /**
@@ -165,5 +166,23 @@ public class Mypref {
         SharedPreferences.Editor ed = pref.edit();
         ed.putString(msg, key);
         ed.apply();
+    }
+
+    static final String DRIVE_ROOT_URL = "DRIVE_ROOT_URL";
+
+    /**
+     * The server that Drive backups go to; Drive's own until another is set.
+     */
+    public static String getDriveRootUrl() {
+        return AttendanceApp.getContext().getSharedPreferences(SHAREDPREF, Context.MODE_PRIVATE)
+                .getString(DRIVE_ROOT_URL, Drive.DEFAULT_ROOT_URL);
+    }
+
+    public static void setDriveRootUrl(String rootUrl) {
+        SharedPreferences pref = AttendanceApp.getContext()
+                .getSharedPreferences(SHAREDPREF, Context.MODE_PRIVATE);
+        SharedPreferences.Editor ed = pref.edit();
+        ed.putString(DRIVE_ROOT_URL, rootUrl);
+        ed.commit();
     }
 }

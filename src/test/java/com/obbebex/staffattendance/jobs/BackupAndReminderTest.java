@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
 import com.google.android.gms.auth.api.signin.SignInHubActivity;
+import com.obbebex.drivestub.DriveServer;
 import com.obbebex.staffattendance.Database.AppDatabase;
 import com.obbebex.staffattendance.R;
 import com.obbebex.staffattendance.activities.PremiumActivity;
@@ -145,6 +146,17 @@ public class BackupAndReminderTest {
 
     @Test
     public void driveBackupFromHomeAfterSignInIsRestoredFromTheList() throws Exception {
+        // The host's part: the Drive server's replacement on this machine, named by the setting.
+        DriveServer server = new DriveServer(new File(app.getCacheDir(), "drive-server"));
+        try {
+            Mypref.setDriveRootUrl(server.getRootUrl());
+            driveBackupAndRestore();
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void driveBackupAndRestore() throws Exception {
         Files.write(logo().toPath(), new byte[]{1, 2, 3});
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         View backupRestoreRow = start.findViewById(R.id.llBackupRestore);
