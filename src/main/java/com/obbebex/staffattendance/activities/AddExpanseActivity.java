@@ -341,7 +341,7 @@ public class AddExpanseActivity extends AppCompatActivity implements View.OnClic
                 startTime = calendar.getTimeInMillis();
                 binding.etTime.setText(ConstantData.getFormattedDate(startTime, ConstantData.SIMPLE_TIME));
             }
-        }, calendar.get(Calendar.HOUR), calendar.get(Calendar.MINUTE), false);
+        }, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), false);
         dialog.show();
     }
 

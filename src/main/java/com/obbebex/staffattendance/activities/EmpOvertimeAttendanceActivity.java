@@ -146,6 +146,7 @@ public class EmpOvertimeAttendanceActivity extends AppCompatActivity {
                 doneClickevent();
             }
         });
+        binding.btnOvertimeAdd.setOnClickListener(v -> doneClickevent());
 
     }
 

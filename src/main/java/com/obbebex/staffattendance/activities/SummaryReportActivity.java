@@ -273,18 +273,23 @@ public class SummaryReportActivity extends AppCompatActivity {
                     public void onDateMonth(int month, int startDate, int endDate, int year, String monthLabel) {
                         if (sFrom.equals(Params.FROM)) {
                             // The picker reports months starting at 1, while Calendar months start
-                            // at 0, hence month - 1. The time of day is kept from when c was
-                            // created.
+                            // at 0, hence month - 1. The time of day is cleared, so both bounds
+                            // fall at midnight, as the arrows give them.
+                            c.clear();
                             c.set(year, month - 1, startDate);
                             from_datemillisecond = c.getTimeInMillis();
                             binding.tvDate.setText(ConstantData.getLongToStringMonth(c.getTimeInMillis()));
-                        } else if (sTo.equals(Params.TO)) {
-                            c.set(year, month, endDate);
+                        }
+                        if (sTo.equals(Params.TO)) {
+                            c.set(year, month - 1, startDate);
                             int daysInMonth = c.getActualMaximum(Calendar.DAY_OF_MONTH);
                             c.add(Calendar.DATE, daysInMonth - 1);
                             Date lastDayMonth = c.getTime();
                             to_datemillisecond = lastDayMonth.getTime();
                         }
+                        fillFromDB();
+                        adapter.notifyDataSetChanged();
+                        getCheckNoRecordfound();
                     }
                 })
                 .setNegativeButton(new OnCancelMonthDialogListener() {

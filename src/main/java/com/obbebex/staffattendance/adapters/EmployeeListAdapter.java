@@ -96,14 +96,14 @@ public class EmployeeListAdapter extends RecyclerView.Adapter<EmployeeListAdapte
             // the upper-cased initial differs from the previous row's, so "anna" after "Adam"
             // shares one "A" header.
             if (position == 0) {
-                if (!employeeDataList.get(position).getEmployeeData().getFullName().isEmpty()) {
+                if (!filteremployeeDataList.get(position).getEmployeeData().getFullName().isEmpty()) {
                     holder.binding.txtAlpha.setVisibility(View.VISIBLE);
-                    holder.binding.txtAlpha.setText(employeeDataList.get(position).getEmployeeData().getFullName().substring(0, 1).toUpperCase());
+                    holder.binding.txtAlpha.setText(filteremployeeDataList.get(position).getEmployeeData().getFullName().substring(0, 1).toUpperCase());
                 }
             } else {
-                if (!employeeDataList.get(position).getEmployeeData().getFullName().substring(0, 1).toUpperCase().equals(employeeDataList.get(position - 1).getEmployeeData().getFullName().substring(0, 1).toUpperCase())) {
+                if (!filteremployeeDataList.get(position).getEmployeeData().getFullName().substring(0, 1).toUpperCase().equals(filteremployeeDataList.get(position - 1).getEmployeeData().getFullName().substring(0, 1).toUpperCase())) {
                     holder.binding.txtAlpha.setVisibility(View.VISIBLE);
-                    holder.binding.txtAlpha.setText(employeeDataList.get(position).getEmployeeData().getFullName().substring(0, 1).toUpperCase());
+                    holder.binding.txtAlpha.setText(filteremployeeDataList.get(position).getEmployeeData().getFullName().substring(0, 1).toUpperCase());
                 }
             }
             // An empty logo string means no picture. A non-empty one is a file name inside the

@@ -119,7 +119,7 @@ public class EmployeesAttendanceTest {
 
     // Job 11: a new employee (once with the id left empty) with a document, then the document viewed, shared and deleted.
     @Test
-    public void employeeIsAddedAndItsDocumentViewedSharedAndDeleted() throws IOException {
+    public void employeeIsAddedAndItsDocumentViewedSharedAndDeleted() throws IOException, InterruptedException {
         dashboard.findViewById(R.id.AddEmployee).performClick();
         AddEmployeeActivity add = start(next(dashboard), AddEmployeeActivity.class);
         ActivityAddEmployeeBinding form = binding(add);
@@ -179,7 +179,7 @@ public class EmployeesAttendanceTest {
 
     // Job 12: the list finds by name, shows the detail, edits it through the add screen, and deletes.
     @Test
-    public void employeeListSearchesShowsEditsAndDeletes() {
+    public void employeeListSearchesShowsEditsAndDeletes() throws InterruptedException {
         dashboard.findViewById(R.id.cardEmployeeList).performClick();
         EmployeeListActivity list = start(next(dashboard), EmployeeListActivity.class);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
@@ -187,6 +187,7 @@ public class EmployeesAttendanceTest {
         SearchView search = (SearchView) ((Toolbar) list.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_search).getActionView();
         search.setQuery("rav", false);
         waitFor(() -> rows.getAdapter().getItemCount() == 1);
+        assertEquals("R", text(row(rows, 0).findViewById(R.id.txtAlpha)));
 
         tap(rows, 0);
         Intent detailIntent = next(list);
@@ -443,9 +444,9 @@ public class EmployeesAttendanceTest {
     }
 
     /** Waits for other threads' work (the search filter, the picture compression). */
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            SystemClock.sleep(10);
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
             idle();
         }
         assertTrue(done.getAsBoolean());

@@ -195,7 +195,7 @@ public class ExpensesNotesTest {
         AddExpanseActivity add = openForResult(screen, screen.findViewById(R.id.llAdd), AddExpanseActivity.class);
         ActivityAddExpanseBinding b = binding(add);
         pickDate(b.relativeDate, 2024, month, d);
-        pickTime(b.relativeTime, 10, 30);
+        pickTime(b.relativeTime, 16, 40);
         b.etAmount.setText(amount);
         b.etRemark.setText(remark);
         return add;
@@ -235,7 +235,7 @@ public class ExpensesNotesTest {
         save(screen, fill(screen, "90", "Taxi home", 6, 18));
 
         OfficeExpense taxi = db.expanseDAO().getAllExpenses().get(2);
-        assertEquals("May 20, 2024  10:30 AM", ConstantData.getFormattedDate(taxi.getDateTime(), ConstantData.REMINDER));
+        assertEquals("May 20, 2024  04:40 PM", ConstantData.getFormattedDate(taxi.getDateTime(), ConstantData.REMINDER));
         assertEquals("250", taxi.getAmount());
         File receipt = new File(ConstantData.getMediaDir(app), taxi.getReceipt());
         assertTrue(receipt.isFile());
@@ -244,6 +244,8 @@ public class ExpensesNotesTest {
         // Edit the amount of the paper.
         AddExpanseActivity edit = openForResult(screen, row(screen, 1), AddExpanseActivity.class);
         assertEquals("120", ((ActivityAddExpanseBinding) binding(edit)).etAmount.getText().toString());
+        edit.findViewById(R.id.relativeTime).performClick();
+        assertEquals(16, shadowOf((TimePickerDialog) ShadowDialog.getLatestDialog()).getHourOfDay());
         ((ActivityAddExpanseBinding) binding(edit)).etAmount.setText("150");
         save(screen, edit);
         assertEquals("150", db.expanseDAO().getAllExpenses().get(1).getAmount());

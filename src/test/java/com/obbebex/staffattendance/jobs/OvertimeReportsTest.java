@@ -31,6 +31,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -169,7 +170,7 @@ public class OvertimeReportsTest {
         assertEquals("Asha", editForm.tvEmployeeName.getText().toString());
         assertEquals("200.0", editForm.etOvertimeAmt.getText().toString());
         editForm.etOvertimeHours.setText("4");
-        edit.findViewById(R.id.llSave).performClick();
+        edit.findViewById(R.id.btnOvertimeAdd).performClick();
         shadowOf(list).receiveResult(editIntent, Activity.RESULT_OK, shadowOf(edit).getResultIntent());
         assertEquals("Entries\n2", text(list, R.id.tvtotalEntries));
         assertEquals("Hours\n7", text(list, R.id.tvHours));
@@ -212,6 +213,7 @@ public class OvertimeReportsTest {
         ((EditText) rename.findViewById(R.id.etRename)).setText("Summary month");
         rename.findViewById(R.id.cardOk).performClick();
         idle();
+        assertTrue(shows(manual.getWindow().getDecorView(), "PDF saved"));
         String pdf = new String(Files.readAllBytes(HostMediaStore.file("Documents/Employee Summary/", "Summary month.pdf").toPath()), StandardCharsets.UTF_8);
         assertTrue(pdf.contains("Bala (E-2)"));
         // Bala's edited month: three days of 800; the list's total adds Asha's 3050.
@@ -286,6 +288,20 @@ public class OvertimeReportsTest {
         assertTrue(shows(row(rows, 1), ConstantData.getFormattedPrice(800)));
         summary.findViewById(R.id.imgRight).performClick();
         // Next month, Bala: half a day of 800 and overtime 300; Asha: nothing.
+        assertTrue(shows(row(rows, 1), ConstantData.getFormattedPrice(700)));
+        assertTrue(shows(row(rows, 0), ConstantData.getFormattedPrice(0)));
+        summary.findViewById(R.id.imgLeft).performClick();
+        assertTrue(shows(row(rows, 0), ConstantData.getFormattedPrice(3050)));
+
+        // Next month picked in the month picker, then an arrow back: each shows its own month.
+        summary.findViewById(R.id.linearCalender).performClick();
+        androidx.appcompat.app.AlertDialog picker = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        ViewGroup month = (ViewGroup) ((ViewGroup) picker.findViewById(androidx.appcompat.R.id.custom)).getChildAt(0);
+        Calendar next = Calendar.getInstance();
+        next.add(Calendar.MONTH, 1);
+        ((NumberPicker) month.getChildAt(0)).setValue(next.get(Calendar.MONTH));
+        ((NumberPicker) month.getChildAt(1)).setValue(next.get(Calendar.YEAR));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(shows(row(rows, 1), ConstantData.getFormattedPrice(700)));
         assertTrue(shows(row(rows, 0), ConstantData.getFormattedPrice(0)));
         summary.findViewById(R.id.imgLeft).performClick();
