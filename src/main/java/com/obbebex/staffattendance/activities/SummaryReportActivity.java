@@ -273,9 +273,8 @@ public class SummaryReportActivity extends AppCompatActivity {
                     public void onDateMonth(int month, int startDate, int endDate, int year, String monthLabel) {
                         if (sFrom.equals(Params.FROM)) {
                             // The picker reports months starting at 1, while Calendar months start
-                            // at 0, hence month - 1. The time of day is cleared, so both bounds
-                            // fall at midnight, as the arrows give them.
-                            c.clear();
+                            // at 0, hence month - 1. The time of day is kept from when c was
+                            // created.
                             c.set(year, month - 1, startDate);
                             from_datemillisecond = c.getTimeInMillis();
                             binding.tvDate.setText(ConstantData.getLongToStringMonth(c.getTimeInMillis()));
