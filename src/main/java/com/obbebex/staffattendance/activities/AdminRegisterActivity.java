@@ -363,5 +363,12 @@ public class AdminRegisterActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        // A compression still running when the screen goes gets no callback.
+        disposable.dispose();
+        super.onDestroy();
+    }
+
 
 }

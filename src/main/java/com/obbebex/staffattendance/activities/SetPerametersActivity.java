@@ -58,9 +58,9 @@ public class SetPerametersActivity extends AppCompatActivity {
                 // Returning here also skips InitView, so the toolbar is not set up.
                 return;
             }
-            // isEdit stays false for this visit, so saving from this screen goes through
-            // InsertParameter with a new id.
+            // The stored default row is the one that saving from this screen updates.
             database.setParameter_dao().insertData(setParameterData);
+            isEdit = true;
         }
 
 
@@ -113,37 +113,38 @@ public class SetPerametersActivity extends AppCompatActivity {
         } else if (paidLeaveValue.isEmpty()) {
             ConstantData.showSnackbar(SetPerametersActivity.this,"Please Enter Holiday Data");
         } else {
-            if (isEdit) EditParameter();
-            else InsertParameter();
-            // This runs even when the save method returned early on a parse error, so the screen
-            // closes without saving.
-            onBackPressed();
+            // The screen closes only when the values parsed and were saved.
+            if (isEdit ? EditParameter() : InsertParameter()) onBackPressed();
         }
     }
 
-    private void InsertParameter() {
+    private boolean InsertParameter() {
         try {
             setParameterData = new SetParameterData(ConstantData.getUniqueId(), Double.parseDouble(amountValue), Double.parseDouble(absentValue), Double.parseDouble(halfDayValue), Double.parseDouble(paidLeaveValue));
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            return;
+            ConstantData.showSnackbar(SetPerametersActivity.this,"Please Enter Valid Data");
+            return false;
         }
 
         database.setParameter_dao().insertData(setParameterData);
         ConstantData.showSnackbar(SetPerametersActivity.this,"Inserted Record Successfully");
+        return true;
     }
 
-    private void EditParameter() {
+    private boolean EditParameter() {
         try {
             // Reusing the stored parameterId makes the update target the same row.
             setParameterData = new SetParameterData(setParameterData.getParameterId(), Double.parseDouble(amountValue), Double.parseDouble(absentValue), Double.parseDouble(halfDayValue), Double.parseDouble(paidLeaveValue));
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            return;
+            ConstantData.showSnackbar(SetPerametersActivity.this,"Please Enter Valid Data");
+            return false;
         }
 
         database.setParameter_dao().updateData(setParameterData);
         ConstantData.showSnackbar(SetPerametersActivity.this,"Update Record Successfully");
+        return true;
     }
 
 

@@ -62,6 +62,7 @@ public class SettingActivity extends AppCompatActivity {
     private List<CurrencyData> filterCurrency;
     private boolean isfilter = false;
     private boolean isEdit = false;
+    private TextWatcher currencyWatcher;
 
     DialogSetParameterBinding ParameterBinding;
     Dialog dialog;
@@ -221,7 +222,7 @@ public class SettingActivity extends AppCompatActivity {
         dialog.setCanceledOnTouchOutside(true);
 
         // setParameterData is read once in onCreate. When no row was stored, default values are
-        // written to the database as soon as the dialog opens, before the user saves anything.
+        // written to the database as soon as the dialog opens, and saving then updates that row.
         if (setParameterData != null) {
             isEdit = true;
             ParameterBinding.setData(setParameterData);
@@ -250,6 +251,7 @@ public class SettingActivity extends AppCompatActivity {
                 return;
             }
             database.setParameter_dao().insertData(setParameterData);
+            isEdit = true;
         }
 
         ParameterBinding.imgCancel.setOnClickListener(new View.OnClickListener() {
@@ -288,39 +290,36 @@ public class SettingActivity extends AppCompatActivity {
         } else if (paidLeaveValue.isEmpty()) {
             ConstantData.showSnackbar(this, "Please Enter Holiday Data");
         } else {
-            if (isEdit) {
-                EditParameter();
-            } else {
-                InsertParameter();
-            }
-            // This runs even when InsertParameter or EditParameter returned early on non-numeric
-            // input, so the dialog closes without anything being written.
-            dialog.dismiss();
+            // The dialog stays open when InsertParameter or EditParameter refused non-numeric
+            // input.
+            if (isEdit ? EditParameter() : InsertParameter()) dialog.dismiss();
         }
     }
 
 
     /**
      * Builds a new row under a fresh unique id from the four entered values. It writes nothing
-     * when any value fails to parse.
+     * and says so when any value fails to parse.
      */
-    private void InsertParameter() {
+    private boolean InsertParameter() {
         try {
             setParameterData = new SetParameterData(ConstantData.getUniqueId(), Double.parseDouble(amountValue), Double.parseDouble(absentValue),
                     Double.parseDouble(halfDayValue), Double.parseDouble(paidLeaveValue));
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            return;
+            ConstantData.showSnackbar(this, "Please Enter Valid Data");
+            return false;
         }
         database.setParameter_dao().insertData(setParameterData);
         ConstantData.showSnackbar(this, "Inserted Record Successfully");
+        return true;
     }
 
     /**
-     * Overwrites the stored row with the entered values. It writes nothing when any value fails to
-     * parse.
+     * Overwrites the stored row with the entered values. It writes nothing and says so when any
+     * value fails to parse.
      */
-    private void EditParameter() {
+    private boolean EditParameter() {
         try {
             // The existing parameterId is kept so updateData targets the stored row and does not
             // create a new one.
@@ -328,10 +327,12 @@ public class SettingActivity extends AppCompatActivity {
                     Double.parseDouble(halfDayValue), Double.parseDouble(paidLeaveValue));
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            return;
+            ConstantData.showSnackbar(this, "Please Enter Valid Data");
+            return false;
         }
         database.setParameter_dao().updateData(setParameterData);
         ConstantData.showSnackbar(this, "Update Record Successfully");
+        return true;
 
 
     }
@@ -433,8 +434,8 @@ public class SettingActivity extends AppCompatActivity {
      * controls.
      */
     private void OpenDialogCurrency() {
-        // Clearing the search resets the list left filtered by an earlier visit. Watchers attached
-        // on earlier opens react to this with filter("").
+        // Clearing the search resets the list left filtered by an earlier visit. The watcher
+        // attached on the previous open reacts to this with filter("") and is then replaced.
         currencybinding.etSearch.getText().clear();
         bottomSheetDialogCurrency.show();
         setAdapterRecyclerView();
@@ -449,7 +450,8 @@ public class SettingActivity extends AppCompatActivity {
         binding.cardCurrency.setClickable(true);
 
 
-        currencybinding.etSearch.addTextChangedListener(new TextWatcher() {
+        currencybinding.etSearch.removeTextChangedListener(currencyWatcher);
+        currencyWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -471,7 +473,8 @@ public class SettingActivity extends AppCompatActivity {
                     filter(editable.toString());
                 }
             }
-        });
+        };
+        currencybinding.etSearch.addTextChangedListener(currencyWatcher);
 
 
         // Resets the search and the card state. filter("") brings back the full currency list.

@@ -55,6 +55,7 @@ public class SplashActivity extends AppCompatActivity {
     private WeakReference<SplashActivity> splash_activityWeakReference;
     private InterstitialAd interstitialAd;
     private AppDatabase database;
+    private Handler handler;
 
     /**
      * Timer target. It only navigates if nothing else has already done so, meaning Ad_Show is
@@ -114,11 +115,11 @@ public class SplashActivity extends AppCompatActivity {
 
     private void initView() {
         if (Mypref.getIsAdfree()) {
-            Handler handler = new Handler(Looper.getMainLooper());
+            handler = new Handler(Looper.getMainLooper());
             // Ad-free users skip consent and ads and move on after 3 seconds.
             handler.postDelayed(new OpenTermsRunnable(), 3000); // 3 seconds
         } else {
-            Handler handler = new Handler(Looper.getMainLooper());
+            handler = new Handler(Looper.getMainLooper());
             // Upper bound of 12 seconds for consent plus ad loading. If no ad has been shown by
             // then, the app moves on without it.
             handler.postDelayed(new OpenTermsRunnable(), 12000); // 12 seconds
@@ -255,9 +256,9 @@ public class SplashActivity extends AppCompatActivity {
             adRequest = new AdRequest.Builder()
                     .build();
         }
-        // Re-armed so a loaded ad may be shown. This also covers the consent dialog path, where it
-        // was cleared.
-        Ad_Show = true;
+        // Nothing is loaded once the splash has moved on. The consent dialog path re-arms Ad_Show
+        // in onOk before it comes here.
+        if (!Ad_Show) return;
         InterstitialAd.load(this, Ad_Global.AD_Full, adRequest, new AdMobCallClass());
     }
 
@@ -319,7 +320,7 @@ public class SplashActivity extends AppCompatActivity {
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
            // After a load failure it waits 3 seconds, then navigates unless a timer already has.
-           new Handler().postDelayed(new OpenTermsRetryRunnable(), 3000); // 3 seconds
+           handler.postDelayed(new OpenTermsRetryRunnable(), 3000); // 3 seconds
         }
 
         private final class OpenTermsRetryRunnable implements Runnable {
@@ -335,6 +336,8 @@ public class SplashActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        // Timers still pending when the splash goes must not start the next screen.
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 }

@@ -85,8 +85,9 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
         database = AppDatabase.getAppDatabase(this);
         context = this;
         mainActivity = this;
-        // Must be assigned before LoadAd, which loads through this static context.
-        mainContext = StartActivity.this;
+        // Must be assigned before LoadAd, which loads through this static context. The
+        // application context is kept so the static field holds no screen.
+        mainContext = getApplicationContext();
         mainActivityWeakReference = new WeakReference<>(mainActivity);
         LoadAd();
         refreshAd();
@@ -356,7 +357,7 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
                 adRequest = new AdRequest.Builder().build();
             }
             // mainContext is a static set in onCreate before LoadAd is called. Reloads from
-            // BackScreen use the most recently created StartActivity.
+            // BackScreen use the application context kept there.
             InterstitialAd.load(mainContext, Ad_Global.AD_Full, adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
@@ -538,5 +539,14 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
                 super.onBackPressed();
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The native ad held for the home screen is released with it.
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -74,8 +74,9 @@ public class CountryDataAdapter extends RecyclerView.Adapter<CountryDataAdapter.
                 // Surrounding spaces are dropped, so a blank or whitespace-only query restores the
                 // whole list.
                 String charString = charSequence.toString().trim();
+                List<CountryData> shownList;
                 if (charString.isEmpty()) {
-                    filtercountryDataList = countryDataList;
+                    shownList = countryDataList;
                 } else {
                     List<CountryData> filterdNames = new ArrayList<>();
                     for (CountryData CountryData : countryDataList) {
@@ -90,18 +91,18 @@ public class CountryDataAdapter extends RecyclerView.Adapter<CountryDataAdapter.
                             }
                         }
                     }
-                    filtercountryDataList = filterdNames;
+                    shownList = filterdNames;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filtercountryDataList;
+                filterResults.values = shownList;
                 return filterResults;
             }
 
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-                // The rows come from the field set in performFiltering, so filterResults.values is
-                // not read here.
+                // The rows shown change only here, on the main thread, together with the notify.
+                filtercountryDataList = (List<CountryData>) filterResults.values;
                 notifyDataSetChanged();
             }
         };

@@ -15,7 +15,7 @@ public class Currency {
      * the list or its entries are not seen by later calls. Callers receive entries in exactly this
      * order. The list is alphabetical by code up to MOP; after that it follows the country names
      * instead, so sorting or binary search by code needs its own sort first. The code column is
-     * not unique: ANG, MZN, CHF and GBP each appear twice. A search by code returns whichever
+     * not unique: ANG, CHF and GBP each appear twice. A search by code returns whichever
      * match it reaches first, and a set or map keyed by code holds fewer items than the list.
      * Symbols are not unique either; "$", "£", "₣" and "﷼" are shared by many entries, so only the
      * code or name separates them. Every entry passes false as the fourth argument.
@@ -101,7 +101,7 @@ public class Currency {
         currencyDataList.add(new CurrencyData("KYD", "$", "Cayman Islands Dollar", false));
         currencyDataList.add(new CurrencyData("KZT", "〒", "Tenge", false));
         currencyDataList.add(new CurrencyData("LAK", "₭", "Kip", false));
-        currencyDataList.add(new CurrencyData("LBP", "ل.ل", "KipLebanese Pound", false));
+        currencyDataList.add(new CurrencyData("LBP", "ل.ل", "Lebanese Pound", false));
         currencyDataList.add(new CurrencyData("LKR", "Rs", "Sri Lanka Rupee", false));
         currencyDataList.add(new CurrencyData("LRD", "$", "Liberian Dollar", false));
         currencyDataList.add(new CurrencyData("LSL", "L", "Loti", false));
@@ -114,8 +114,8 @@ public class Currency {
         currencyDataList.add(new CurrencyData("MMK", "K", "Myanmar Kyat", false));
         currencyDataList.add(new CurrencyData("MNT", "₮", "Mongolian Tugrik", false));
         currencyDataList.add(new CurrencyData("MOP", "P", "Macanese Pataca", false));
-        currencyDataList.add(new CurrencyData("MZN", "MT", "Mongolia Tughrik", false));
-        currencyDataList.add(new CurrencyData("MZN", "$", "Namibia Dollar", false));
+        currencyDataList.add(new CurrencyData("MZN", "MT", "Mozambique Metical", false));
+        currencyDataList.add(new CurrencyData("NAD", "$", "Namibia Dollar", false));
         currencyDataList.add(new CurrencyData("NPR", "Rs", "Nepal Rupee", false));
         currencyDataList.add(new CurrencyData("ANG", "ƒ", "Netherlands Antilles Guilder", false));
         currencyDataList.add(new CurrencyData("NZD", "$", "New Zealand Dollar", false));

@@ -265,6 +265,7 @@ public class StartAndSetupTest {
         params.etPresent.setText("500");
         params.llSave.performClick();
         assertEquals(500, db.setParameter_dao().GetSetParameterData().getPresent(), 0);
+        assertEquals(1, rows("SetParameterData"));
         b.cardSetParameter.performClick();
         idle(0);
         params = binding(ShadowDialog.getLatestDialog());
@@ -321,6 +322,7 @@ public class StartAndSetupTest {
         assertTrue(screen.isFinishing());
         String id = db.setParameter_dao().GetSetParameterData().getParameterId();
         assertEquals(700, db.setParameter_dao().GetSetParameterData().getPresent(), 0);
+        assertEquals(1, rows("SetParameterData"));
 
         screen = Robolectric.buildActivity(SetPerametersActivity.class).setup().get();
         binding(screen, ActivitySetPerametersBinding.class).etPresent.setText("650");
@@ -417,5 +419,25 @@ public class StartAndSetupTest {
             Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    // Job 7: the Namibia Dollar picked in Settings is stored under its own code and symbol.
+    @Test
+    public void currencyPickKeepsTheNamibiaDollar() {
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        ActivitySettingBinding b = binding(settings, ActivitySettingBinding.class);
+        b.cardCurrency.performClick();
+        Dialog currency = ShadowDialog.getLatestDialog();
+        ((TextView) currency.findViewById(R.id.etSearch)).setText("namibia");
+        clickRow(currency.findViewById(R.id.recyclerView), 0);
+        assertEquals("NAD", Mypref.getData(Params.CURRENCY));
+        assertEquals("$", b.tvCurrency.getText().toString());
+    }
+
+    private long rows(String table) {
+        try (Cursor count = db.query("select count(*) from " + table, null)) {
+            count.moveToFirst();
+            return count.getLong(0);
+        }
     }
 }

@@ -99,8 +99,8 @@ public final class SetParameter_Dao_Impl implements SetParameter_Dao {
   }
 
   /**
-   * The row stored last, or null when none is stored. The screens insert a row with a new id the
-   * first time they save, so the newest row holds the values last saved.
+   * The row stored last, or null when none is stored. The screens store one row with the
+   * default values and then update it.
    */
   @Override
   public SetParameterData GetSetParameterData() {
