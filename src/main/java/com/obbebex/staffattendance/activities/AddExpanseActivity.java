@@ -169,7 +169,8 @@ public class AddExpanseActivity extends AppCompatActivity implements View.OnClic
                         boolean isDelete = data.getBooleanExtra("isDelete", false);
                         officeExpense = data.getParcelableExtra("MODEL");
                         if (isDelete) {
-                            isChange = true;
+                            // A new expense has no row yet, so only an edit reports the change.
+                            isChange = isUpdate;
                             photoUri = officeExpense.getReceipt();
                             officeExpense.setReceipt(photoUri);
                             database.expanseDAO().Update(officeExpense);
@@ -399,6 +400,7 @@ public class AddExpanseActivity extends AppCompatActivity implements View.OnClic
                         Glide.with(context).load(ConstantData.getMediaDir(context) + "/" + photoUri).
                                 into(binding.imgReceipt);
                         binding.imgReceipt.setClickable(false);
+                        binding.llAttachReceipt.setClickable(false);
                         // An empty file name hides the receipt preview and viewer, the same rule
                         // InitView applies to a stored receipt.
                         if (TextUtils.isEmpty(photoUri)) {

@@ -198,13 +198,12 @@ public class AddNoteActivity extends AppCompatActivity implements View.OnClickLi
                 openReminderDialog();
                 break;
             case R.id.llSave:
-                // Saving runs only after the ad callback fires. isSave is set first so the
-                // onBackPressed call at the end of setSave returns a result rather than showing
-                // the unsaved-changes dialog.
+                // Saving runs only after the ad callback fires. setSave sets isSave once the note
+                // is written, so its onBackPressed call returns a result rather than showing the
+                // unsaved-changes dialog.
                 StartActivity.BackPressedAd(this, new adBackScreenListener() {
                     @Override
                     public void BackScreen() {
-                        isSave = true;
                         setSave();
                     }
                 });
@@ -251,7 +250,8 @@ public class AddNoteActivity extends AppCompatActivity implements View.OnClickLi
                 }
                 isChange = true;
             }
-            // isSave is true here, so this returns RESULT_OK with the diary and closes the screen.
+            // With isSave set, this returns RESULT_OK with the diary and closes the screen.
+            isSave = true;
             onBackPressed();
         }
     }

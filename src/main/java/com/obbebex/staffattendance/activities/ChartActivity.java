@@ -263,13 +263,13 @@ public class ChartActivity extends AppCompatActivity implements View.OnClickList
     }
 
     /**
-     * Month mode reads Diary_table: i == 1 sums word counts, otherwise it sums character lengths.
+     * Month mode reads Diary_table: i == 2 sums word counts, otherwise it sums character lengths.
      * Year mode reads OfficeExpense: i == 1 sums amount, otherwise it counts rows. The where
      * clause format must match the key from getMonthYearSelected().
      */
     public String getTotalQuery(int i, int selectedPos) {
         if (selectedPos == 0) {
-            if (i == 1) {
+            if (i == 2) {
                 // datetime is stored in milliseconds, so it is divided by 1000 for 'unixepoch'.
                 // 'localtime' makes the period match the device calendar. Words are counted as
                 // spaces, CR and LF removed, plus one. For example, "a b\nc" has length 5 and

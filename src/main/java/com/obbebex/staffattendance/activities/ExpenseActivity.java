@@ -260,6 +260,7 @@ public class ExpenseActivity extends BaseActivityBinding {
 
 
         binding.imgClose.setOnClickListener(view -> {
+            isSearch = false;
             binding.llSearchMain.setVisibility(View.GONE);
             binding.framelayout.setVisibility(View.VISIBLE);
             binding.llRound.setVisibility(View.VISIBLE);
@@ -465,7 +466,7 @@ public class ExpenseActivity extends BaseActivityBinding {
             // the Sunday of the previous week, and adding 6 gives that week's Saturday. This local
             // Calendar keeps the locale's first day of the week, not the Sunday set on the field
             // in the This Week handler.
-            int diff = -(calendar.get(Calendar.DAY_OF_WEEK) - calendar.getFirstDayOfWeek()) - 7;
+            int diff = -((calendar.get(Calendar.DAY_OF_WEEK) - calendar.getFirstDayOfWeek() + 7) % 7) - 7;
 
             calendar.add(Calendar.DATE, diff);
             Date startOfWeek = calendar.getTime();
@@ -727,6 +728,7 @@ public class ExpenseActivity extends BaseActivityBinding {
         officeExpensesList.clear();
         officeExpensesList.addAll(database.expanseDAO().getAllFilterEntries(new SimpleSQLiteQuery(filterData())));
         expenseAdapter.notifyDataSetChanged();
+        isAvailable();
     }
 
     // Builds the query for the selected date range; no filter or "All" returns every record

@@ -147,6 +147,8 @@ public class OpenEmpReceiptImage extends AppCompatActivity {
                 Glide.with(context).load(photoUri).placeholder(R.drawable.receipt).into(binding.imgReceipt);
                 employeeData.getEmployeeData().setEmployeeDocument(photoUri);
                 isDelete = true;
+                delete.setVisible(false);
+                binding.toolbar.getMenu().findItem(R.id.action_share).setVisible(false);
                 binding.imgReceipt.setClickable(true);
                 dialog.cancel();
 

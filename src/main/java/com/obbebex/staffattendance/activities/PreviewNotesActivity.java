@@ -293,10 +293,12 @@ public class PreviewNotesActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // If either field is still "--", the label shows the add-reminder text. The values
-                // from miliStartDate and miliStartTime are still written below.
+                // If either field is still "--", the label shows the add-reminder text and no
+                // reminder is written.
                 if (dialogBinding.etDate.getText().toString().equals("--") || dialogBinding.etTime.getText().toString().equals("--")) {
                     binding.etReminder.setText(getResources().getString(R.string.add_reminder));
+                    dialog.dismiss();
+                    return;
                 } else {
                     binding.etReminder.setText(ConstantData.getDate(miliStartDate)
                             + " " + ConstantData.getTime(miliStartTime));

@@ -320,6 +320,7 @@ public class StickyNoteActivity extends BaseActivityBinding {
      * anything has been drawn.
      */
     public void SortDateDesc(boolean isNotify) {
+        selected = 1;
         Collections.sort(diaryAdapter.filterList, new Comparator<Diary>() {
             @Override
             public int compare(Diary o1, Diary o2) {

@@ -64,8 +64,8 @@ public class DiaryAdapter extends RecyclerView.Adapter<DiaryAdapter.DataHolder> 
             holder.binding.llView.setVisibility(View.GONE);
         } else {
             holder.binding.txtReminder.setText(ConstantData.getFormattedDate(filterList.get(position).getReminder(), ConstantData.REMINDER));
-            holder.binding.llReminder.setVisibility(View.GONE);
-            holder.binding.llView.setVisibility(View.GONE);
+            holder.binding.llReminder.setVisibility(View.VISIBLE);
+            holder.binding.llView.setVisibility(View.VISIBLE);
 
         }
 
@@ -117,13 +117,13 @@ public class DiaryAdapter extends RecyclerView.Adapter<DiaryAdapter.DataHolder> 
             protected FilterResults performFiltering(CharSequence constraint) {
                 // The query is not trimmed, so a lone space still filters and sets isFilter.
                 String charString = constraint.toString();
+                List<Diary> filteredList = diaryList;
                 // An empty query shows diaryList again and clears isFilter.
                 if (charString.isEmpty()) {
-                    filterList = diaryList;
                     isFilter = false;
                 } else {
                     isFilter = true;
-                    ArrayList<Diary> filteredList = new ArrayList<>();
+                    filteredList = new ArrayList<>();
                     for (Diary row : diaryList) {
                         // A case-insensitive match in either the title or the description keeps
                         // the row.
@@ -131,10 +131,9 @@ public class DiaryAdapter extends RecyclerView.Adapter<DiaryAdapter.DataHolder> 
                             filteredList.add(row);
                         }
                     }
-                    filterList = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filterList;
+                filterResults.values = filteredList;
                 return filterResults;
             }
 

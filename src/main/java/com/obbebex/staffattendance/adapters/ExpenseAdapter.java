@@ -111,21 +111,20 @@ public class ExpenseAdapter extends RecyclerView.Adapter<ExpenseAdapter.DataHold
                 // An empty query restores the full list. Otherwise a row matches when its remark
                 // contains the query case-insensitively, so getRemark() must be non-null.
                 String charString = constraint.toString();
+                List<OfficeExpense> filteredList = officeExpensesList;
                 if (charString.isEmpty()) {
-                    filterList = officeExpensesList;
                     isFilter = false;
                 } else {
                     isFilter = true;
-                    List<OfficeExpense> filteredList = new ArrayList<>();
+                    filteredList = new ArrayList<>();
                     for (OfficeExpense row : officeExpensesList) {
                         if (row.getRemark().toLowerCase().contains(charString.toLowerCase())) {
                             filteredList.add(row);
                         }
                     }
-                    filterList = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filterList;
+                filterResults.values = filteredList;
                 return filterResults;
             }
 

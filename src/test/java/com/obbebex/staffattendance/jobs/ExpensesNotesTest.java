@@ -66,6 +66,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -334,15 +336,15 @@ public class ExpensesNotesTest {
         assertEquals("1", text(chart, R.id.wordCountView));
         chart.findViewById(R.id.right).performClick();
 
-        // Month mode: the month's notes, words then characters.
+        // Month mode: the month's notes, characters then words.
         ((Spinner) chart.findViewById(R.id.spinner)).setSelection(0);
         idle();
         assertEquals(new SimpleDateFormat("MMM yyyy").format(now.getTime()), text(chart, R.id.monthYearText));
-        assertEquals("5", text(chart, R.id.charCountView));
-        assertEquals("16", text(chart, R.id.wordCountView));
+        assertEquals("16", text(chart, R.id.charCountView));
+        assertEquals("5", text(chart, R.id.wordCountView));
         chart.findViewById(R.id.left).performClick();
-        assertEquals("4", text(chart, R.id.charCountView));
-        assertEquals("18", text(chart, R.id.wordCountView));
+        assertEquals("18", text(chart, R.id.charCountView));
+        assertEquals("4", text(chart, R.id.wordCountView));
         BarChart byWeekday = chart.findViewById(R.id.wordsBarChart);
         assertEquals(1, byWeekday.getData().getDataSetByIndex(0).getEntryCount());
         assertEquals(4f, byWeekday.getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0f);
@@ -397,6 +399,8 @@ public class ExpensesNotesTest {
         tomorrow.set(Calendar.HOUR_OF_DAY, 9);
         tomorrow.set(Calendar.MINUTE, 30);
         assertEquals(tomorrow.getTimeInMillis() / 60_000L, note.getReminder() / 60_000L);
+        assertEquals(View.VISIBLE, row(screen, 0).findViewById(R.id.llReminder).getVisibility());
+        assertEquals(ConstantData.getFormattedDate(note.getReminder(), ConstantData.REMINDER), ((TextView) row(screen, 0).findViewById(R.id.txtReminder)).getText().toString());
         assertEquals(note.getReminder(), alarms().get(0).getTriggerAtMs());
         app.sendBroadcast(shadowOf(alarms().get(0).operation).getSavedIntent());
         idle();
@@ -418,6 +422,13 @@ public class ExpensesNotesTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.cardDelete).performClick();
         assertEquals(0, db.diaryDAO().getNote(note.getDiaryID()).getReminder());
         assertTrue(alarms().isEmpty());
+        // OK with a date but no time sets no reminder.
+        shadowOf(preview).clickMenuItem(R.id.action_reminder);
+        reminder = ShadowDialog.getLatestDialog();
+        pickDate(reminder.findViewById(R.id.relativeDate), tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH) + 1, tomorrow.get(Calendar.DATE));
+        reminder.findViewById(R.id.llOk).performClick();
+        assertEquals(0, db.diaryDAO().getNote(note.getDiaryID()).getReminder());
+        assertEquals("Reminder", toolbar(preview).getMenu().findItem(R.id.action_reminder).getTitle().toString());
         preview.onBackPressed();
         answer(screen, preview);
         assertEquals(List.of("Order 12 chairs", "Budget"), titles(screen));
@@ -498,6 +509,8 @@ public class ExpensesNotesTest {
         b.etTitle.setText("Title only");
         note.findViewById(R.id.llSave).performClick();
         assertEquals("Please enter Description", ShadowToast.getTextOfLatestToast());
+        note.onBackPressed();
+        assertFalse(note.isFinishing());
 
         // Leaving with text asks first; confirming leaves without a result.
         note = open(AddNoteActivity.class, null);
@@ -514,5 +527,29 @@ public class ExpensesNotesTest {
         note.onBackPressed();
         assertTrue(note.isFinishing());
         assertTrue(db.diaryDAO().getAllNotes().isEmpty());
+    }
+
+    @Test
+    public void lastWeekIsTheWeekBeforeThisOneWhateverDayStartsIt() {
+        TimeZone zone = TimeZone.getDefault();
+        Locale locale = Locale.getDefault();
+        try {
+            // Where today is no Saturday, a week that starts tomorrow ends today.
+            TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT-14"));
+            if (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY) {
+                TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"));
+            }
+            ExpenseActivity screen = open(ExpenseActivity.class, null);
+            Calendar today = Calendar.getInstance();
+            Locale.setDefault(Locale.forLanguageTag("en-US-u-fw-" + List.of("sun", "mon", "tue", "wed", "thu", "fri", "sat").get(today.get(Calendar.DAY_OF_WEEK))));
+            shadowOf(screen).clickMenuItem(R.id.action_filter);
+            Dialog sheet = ShadowDialog.getLatestDialog();
+            sheet.findViewById(R.id.rbLastWeek).performClick();
+            today.add(Calendar.DATE, -13);
+            assertEquals(ConstantData.getDate(today.getTimeInMillis()), ((TextView) sheet.findViewById(R.id.txtStartDate)).getText().toString());
+        } finally {
+            TimeZone.setDefault(zone);
+            Locale.setDefault(locale);
+        }
     }
 }
