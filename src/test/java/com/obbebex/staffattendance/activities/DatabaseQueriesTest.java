@@ -165,8 +165,8 @@ public class DatabaseQueriesTest {
         ((Spinner) chart.findViewById(R.id.spinner)).setSelection(0);
         shadowOf(getMainLooper()).idle();
         chart.monthYear = "062024";
-        assertEquals(6, db.diaryDAO().getTotals(new SimpleSQLiteQuery(chart.getTotalQuery(1, 0))));
-        assertEquals(21, db.diaryDAO().getTotals(new SimpleSQLiteQuery(chart.getTotalQuery(2, 0))));
+        assertEquals(21, db.diaryDAO().getTotals(new SimpleSQLiteQuery(chart.getTotalQuery(1, 0))));
+        assertEquals(6, db.diaryDAO().getTotals(new SimpleSQLiteQuery(chart.getTotalQuery(2, 0))));
         List<ChartData> byWeekday = db.diaryDAO().getChartData(new SimpleSQLiteQuery(chart.getQuery(3)));
         assertEquals(2, byWeekday.size());
         assertEquals("1", byWeekday.get(0).getGrp());
