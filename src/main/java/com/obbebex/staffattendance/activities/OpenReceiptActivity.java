@@ -126,6 +126,8 @@ public class OpenReceiptActivity extends AppCompatActivity {
                 Glide.with(context).load(photoUri).placeholder(R.drawable.receipt).into(binding.imgReceipt);
                 officeExpense.setReceipt(photoUri);
                 isDelete = true;
+                delete.setVisible(false);
+                binding.toolbar.getMenu().findItem(R.id.action_share).setVisible(false);
                 dialog.cancel();
             }
         });
