@@ -73,13 +73,21 @@ public class AllGeneratedRepotsActivity extends AppCompatActivity {
      * is why InitView is called before Clicklistner.
      */
     public void replaceFragment() {
+        fragmentManager = getSupportFragmentManager();
+        // After a recreation the fragments come back from the saved state; those are taken
+        // instead of adding new ones on top.
+        fragmentSummary = fragmentManager.findFragmentByTag("summary");
+        fragmentAttendance = fragmentManager.findFragmentByTag("attendance");
+        if (fragmentSummary != null && fragmentAttendance != null) {
+            fragmentManager.beginTransaction().show(fragmentSummary).hide(fragmentAttendance).commit();
+            return;
+        }
         fragmentSummary = new SummaryFragment();
         fragmentAttendance = new AttendanceFragment();
-        fragmentManager = getSupportFragmentManager();
         // Both fragments go into the same container. Summary is visible first and attendance
         // starts hidden, matching the tabs.
-        fragmentManager.beginTransaction().add(R.id.frame_container, fragmentSummary).show(fragmentSummary).commit();
-        fragmentManager.beginTransaction().add(R.id.frame_container, fragmentAttendance).hide(fragmentAttendance).commit();
+        fragmentManager.beginTransaction().add(R.id.frame_container, fragmentSummary, "summary").show(fragmentSummary).commit();
+        fragmentManager.beginTransaction().add(R.id.frame_container, fragmentAttendance, "attendance").hide(fragmentAttendance).commit();
     }
 
 

@@ -177,31 +177,34 @@ public class MenualyReportActivity extends AppCompatActivity {
 
         // Switching to Day turns the base pay field from a monthly amount into a daily one.
         dialogBinding.rbDay.setOnClickListener(view -> {
+            // Only a change of mode converts; tapping the mode already chosen leaves the pay.
+            boolean modeChanged = !isPerDay;
             isPerDay = true;
             dialogBinding.rbDay.setChecked(true);
             dialogBinding.rbMonth.setChecked(false);
             dialogBinding.rbDay.setTextColor(getResources().getColor(R.color.white));
             dialogBinding.rbMonth.setTextColor(getResources().getColor(R.color.txtColor));
-            calculation();
+            if (modeChanged) calculation();
         });
 
         // Switching to Month turns the base pay field from a daily amount back into a monthly one.
         dialogBinding.rbMonth.setOnClickListener(view -> {
+            boolean modeChanged = isPerDay;
             isPerDay = false;
             dialogBinding.rbMonth.setChecked(true);
             dialogBinding.rbDay.setChecked(false);
             dialogBinding.rbDay.setTextColor(getResources().getColor(R.color.text_color));
             dialogBinding.rbMonth.setTextColor(getResources().getColor(R.color.white));
-            calculation();
+            if (modeChanged) calculation();
         });
     }
 
     /**
-     * Assumes a 30-day month: 3000 monthly becomes 100 per day, and 100 per day becomes 3000. Each
-     * click converts again even if that mode is already checked, so two Day clicks turn 3000 into
-     * 100 and then about 3.33. Unlike Done, an empty field here throws NumberFormatException.
+     * Assumes a 30-day month: 3000 monthly becomes 100 per day, and 100 per day becomes 3000. An
+     * empty field is left empty, as Done counts it as zero either way.
      */
     private void calculation() {
+        if (Objects.requireNonNull(dialogBinding.etBasePay.getText()).toString().trim().isEmpty()) return;
         if (isPerDay) {
             double v = Double.parseDouble(Objects.requireNonNull(dialogBinding.etBasePay.getText()).toString().trim()) / 30;
             dialogBinding.etBasePay.setText(ConstantData.getFormatedPercentValue(v));

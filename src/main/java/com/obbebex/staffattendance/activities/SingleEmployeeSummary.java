@@ -192,6 +192,10 @@ public class SingleEmployeeSummary extends AppCompatActivity {
         changeDialog.show();
 
         changeDialogBinding.setData(summaryReportDataModel);
+        // The toggles start from the entry's stored pay mode, so only the other option converts.
+        isPerDay = summaryReportDataModel.isPerDay();
+        isClickDay = !isPerDay;
+        isClickMonth = isPerDay;
 
         // A stored logo name loads the picture from the media folder. An empty name shows the
         // placeholder card instead.
@@ -311,9 +315,11 @@ public class SingleEmployeeSummary extends AppCompatActivity {
     }
     /**
      * Converts the basic pay field between monthly and daily using a fixed 30-day month. Example:
-     * 15000 per month becomes 500 per day, and 500 per day becomes 15000.
+     * 15000 per month becomes 500 per day, and 500 per day becomes 15000. An empty field is left
+     * empty, as Done saves it as zero either way.
      */
     private void calculation(){
+        if(Objects.requireNonNull(changeDialogBinding.etBasePay.getText()).toString().trim().isEmpty()) return;
         if(isPerDay){
             double basicPay=Double.parseDouble(Objects.requireNonNull(changeDialogBinding.etBasePay.getText()).toString().trim())/30;
             changeDialogBinding.etBasePay.setText(ConstantData.getFormatedPercentValue(basicPay));

@@ -286,10 +286,13 @@ public class SummaryFilterEmployeeListActivity extends AppCompatActivity {
                 if (allChecked == false) {
                     allChecked = true;
                     adapter.selectAll();
+                    // The rows are marked too, as from the toolbar, so a later tap unticks them.
+                    for (CombineData row : multiselectedList) row.getEmployeeData().setChecked(true);
                     mActionMode.setTitle(multiselectedList.size() + " selected");
                 } else {
                     allChecked = false;
                     adapter.unselectall();
+                    for (CombineData row : adapter.getFilteremplyeeDataList()) row.getEmployeeData().setChecked(false);
                     mode.finish();
                 }
             }
@@ -369,5 +372,11 @@ public class SummaryFilterEmployeeListActivity extends AppCompatActivity {
     public void onBackPressed() {
         setResult(RESULT_CANCELED, getIntent());
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        disposables.clear();
     }
 }

@@ -337,6 +337,7 @@ public class SummaryReportActivity extends AppCompatActivity {
                         if (data != null) {
                             employeeList = data.getStringArrayListExtra(Params.SELECTEDEMPLOYEE_SUMMARY);
                             isFilter = data.getBooleanExtra(Params.ISFILTER,false);
+                            imfFilterClear.setVisible(isFilter);
                             // A filter is kept when the result has a non-empty selection or
                             // ISFILTER is true. Otherwise the full list is shown again and
                             // isFilter is reset.
@@ -390,6 +391,7 @@ public class SummaryReportActivity extends AppCompatActivity {
                         if (data != null) {
                             employeeList = data.getStringArrayListExtra(Params.SELECTEDEMPLOYEE_SUMMARY);
                             isFilter = data.getBooleanExtra(Params.ISFILTER,false);
+                            imfFilterClear.setVisible(isFilter);
                             if ((employeeList != null && employeeList.size() > 0) || isFilter) {
                                 filterlist = new ArrayList<>();
                                 if (isFilter){
@@ -432,6 +434,7 @@ public class SummaryReportActivity extends AppCompatActivity {
             adapter.notifyDataSetChanged();
             getCheckNoRecordfound();
             imfFilterClear.setVisible(false);
+            imfFilter.setIcon(getResources().getDrawable(R.drawable.ic_filter_not_applay));
             isFilter =false;
             return true;
         }else if (id == R.id.action_info){

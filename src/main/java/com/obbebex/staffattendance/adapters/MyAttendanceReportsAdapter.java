@@ -69,7 +69,7 @@ public class MyAttendanceReportsAdapter extends RecyclerView.Adapter<MyAttendanc
             holder.binding.tvTime.setText(TimeAgo.DateDifference(reportsList.get(position).getLastModifiedDate()));
             holder.binding.tvSize.setText(ConstantData.getFileSize(reportsList.get(position).getSize()));
             // Same header rule as the expense list: always on the first row, then whenever the
-            // month changes within the same year. This assumes the list is sorted by last-modified
+            // month or the year changes. This assumes the list is sorted by last-modified
             // date.
             if (position == 0) {
                 holder.binding.llAlpha.setVisibility(View.VISIBLE);
@@ -77,7 +77,7 @@ public class MyAttendanceReportsAdapter extends RecyclerView.Adapter<MyAttendanc
             } else {
                 currentdate.setTimeInMillis(reportsList.get(position).getLastModifiedDate());
                 Prevdate.setTimeInMillis(reportsList.get(position - 1).getLastModifiedDate());
-                if (currentdate.get(Calendar.YEAR) == Prevdate.get(Calendar.YEAR) && currentdate.get(Calendar.MONTH) != Prevdate.get(Calendar.MONTH)) {
+                if (currentdate.get(Calendar.YEAR) != Prevdate.get(Calendar.YEAR) || currentdate.get(Calendar.MONTH) != Prevdate.get(Calendar.MONTH)) {
                     holder.binding.llAlpha.setVisibility(View.VISIBLE);
                     holder.binding.txtAlpha.setText(ConstantData.getFormattedDate(reportsList.get(position).getLastModifiedDate(), ConstantData.FILE_DATE));
                 } else {

@@ -145,9 +145,11 @@ public class SummaryEmployeeListAdapter extends RecyclerView.Adapter<SummaryEmpl
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString().trim();
+                // Built here off the main thread; the shown list is swapped only in publishResults.
+                List<CombineData> resultList;
 
                 if (charString.isEmpty()) {
-                    filteremployeeDataList = employeeDataList;
+                    resultList = employeeDataList;
                 } else {
                     List<CombineData> filteredList = new ArrayList<>();
                     for (CombineData row : employeeDataList) {
@@ -171,16 +173,17 @@ public class SummaryEmployeeListAdapter extends RecyclerView.Adapter<SummaryEmpl
                             filteredList.add(row);
                         }
                     }
-                    filteremployeeDataList = filteredList;
+                    resultList = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteremployeeDataList;
+                filterResults.values = resultList;
 
                 return filterResults;
             }
 
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
+                filteremployeeDataList = (List<CombineData>) filterResults.values;
                 notifyDataSetChanged();
             }
         };

@@ -142,12 +142,9 @@ public class SummaryReportListAdapter extends RecyclerView.Adapter<SummaryReport
                         // setting.
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
 
-                        FileOutputStream fo;
-                        try {
-                            fo = new FileOutputStream(file);
+                        try (FileOutputStream fo = new FileOutputStream(file)) {
                             fo.write(bytes.toByteArray());
                             fo.flush();
-                            fo.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                             // Returning false skips the chooser but still restores the icon.

@@ -1001,7 +1001,7 @@ public class ConstantData {
                 Log.e("exception", "error :- " + e);
             }
             isFileExists = cursor != null && cursor.getCount() > 0;
-            if (isFileExists)
+            if (cursor != null)
                 cursor.close();
 
         } else {

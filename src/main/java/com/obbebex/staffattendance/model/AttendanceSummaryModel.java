@@ -75,6 +75,7 @@ public class AttendanceSummaryModel extends BaseObservable implements Parcelable
 
     public void setTotalPresents(long totalPresents) {
         this.totalPresents = totalPresents;
+        notifyChange();
     }
 
     public long getTotalAbsents() {
@@ -83,6 +84,7 @@ public class AttendanceSummaryModel extends BaseObservable implements Parcelable
 
     public void setTotalAbsents(long totalAbsents) {
         this.totalAbsents = totalAbsents;
+        notifyChange();
     }
 
     public long getTotalHalfs() {

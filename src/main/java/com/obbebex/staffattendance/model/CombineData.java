@@ -80,6 +80,11 @@ public class CombineData extends BaseObservable implements Parcelable {
     }
 
     @Override
+    public int hashCode() {
+        return employeeData.getUserId().hashCode();
+    }
+
+    @Override
     public int describeContents() {
         return 0;
     }

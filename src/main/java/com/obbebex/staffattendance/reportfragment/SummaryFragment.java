@@ -234,9 +234,12 @@ public class SummaryFragment extends Fragment {
         // Earlier subscriptions are cleared before a new load. Rows are appended to reportsList,
         // which is created only in onViewCreated.
         disposable.clear();
+        // The files are gathered off the main thread into a list of their own, which joins the
+        // shown list on the main thread.
+        List<FileModel> found = new ArrayList<>();
         disposable.add(Observable
                 .fromCallable(() -> {
-                    getFilePath();
+                    getFilePath(found);
                     // RxJava 2 rejects null from fromCallable, so false is returned only to emit
                     // one item.
                     return false;
@@ -246,14 +249,15 @@ public class SummaryFragment extends Fragment {
                 .subscribe(aBoolean -> {
                     MyProgress.hideProgress();
                     // This runs on the main thread after loading. sort() leaves the list newest
-                    // first, replacing the oldest-first order that SortDataAtoZ leaves.
+                    // first.
+                    reportsList.addAll(found);
                     sort();
                     adapter.notifyDataSetChanged();
                     NoRecordFound();
                 }));
     }
 
-    private void getFilePath() {
+    private void getFilePath(List<FileModel> found) {
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 path =  Environment.DIRECTORY_DOCUMENTS+File.separator+ Params.ESM_DIRECTORY;
@@ -283,13 +287,12 @@ public class SummaryFragment extends Fragment {
                                     cursor.getLong(cursor.getColumnIndex(MediaStore.Files.FileColumns._ID))
                             );
 
-                            reportsList.add(new FileModel(uri,
+                            found.add(new FileModel(uri,
                                     cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.RELATIVE_PATH)),
                                     cursor.getString(cursor.getColumnIndex(MediaStore.Files.FileColumns.DISPLAY_NAME)),
                                     cursor.getLong(cursor.getColumnIndex(MediaStore.Files.FileColumns.SIZE)),
                                     cursor.getLong(cursor.getColumnIndex(MediaStore.Files.FileColumns.DATE_ADDED)) * 1000,
                                     true));
-                            SortDataAtoZ(true);
                         } while (cursor.moveToNext());
                     }
                 }
@@ -306,8 +309,7 @@ public class SummaryFragment extends Fragment {
 
                 for (int i = 0; i < files.length; i++) {
                     File file = files[i];
-                    reportsList.add(new FileModel(null, file.getAbsolutePath(), file.getName(), file.length(), file.lastModified(), true));
-                    SortDataAtoZ(true);
+                    found.add(new FileModel(null, file.getAbsolutePath(), file.getName(), file.length(), file.lastModified(), true));
                 }
             }
         } catch (Exception e) {

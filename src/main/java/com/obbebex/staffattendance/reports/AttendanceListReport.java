@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -98,6 +99,10 @@ public class AttendanceListReport {
                 .subscribe(aBoolean -> {
                     MyProgress.hideProgress();
                     loadUrl(html);
+                }, throwable -> {
+                    MyProgress.hideProgress();
+                    throwable.printStackTrace();
+                    ConstantData.showSnackbar(context, "PDF can't be created.");
                 }));
     }
 
@@ -117,12 +122,13 @@ public class AttendanceListReport {
         // begins with an existing one, such as #presentDays, must be replaced before #present or
         // it gets partly overwritten.
         html = html.replace("#monthDuration", ConstantData.getLongToStringMonth(fromDate));
-        html = html.replace("#employerName", employeerData.getFullName());
-        html = html.replace("#employeeName", markAttendanceDataList.get(0).getFullName());
-        html = html.replace("#employeeId", "("+markAttendanceDataList.get(0).getEmployeeID()+")");
-        html = html.replace("#empDesignation", markAttendanceDataList.get(0).getDesignation());
+        // Text the user typed is escaped, so it shows as written and is never read as markup.
+        html = html.replace("#employerName", TextUtils.htmlEncode(employeerData.getFullName()));
+        html = html.replace("#employeeName", TextUtils.htmlEncode(markAttendanceDataList.get(0).getFullName()));
+        html = html.replace("#employeeId", "("+TextUtils.htmlEncode(markAttendanceDataList.get(0).getEmployeeID())+")");
+        html = html.replace("#empDesignation", TextUtils.htmlEncode(markAttendanceDataList.get(0).getDesignation()));
         html = html.replace("#dateofjoin", ConstantData.SelectedDateFormate(JoiningDate));
-        html = html.replace("#mobileNo", PhoneNo);
+        html = html.replace("#mobileNo", TextUtils.htmlEncode(PhoneNo));
         html = html.replace("#present", ""+markAttendanceDataList.get(0).getSummaryModel().getTotalPresents());
         html = html.replace("#absent", ""+markAttendanceDataList.get(0).getSummaryModel().getTotalAbsents());
         html = html.replace("#halfday", ""+markAttendanceDataList.get(0).getSummaryModel().getTotalHalfs());
@@ -239,7 +245,9 @@ public class AttendanceListReport {
                 }
             });
             Log.e("loadDataWithBaseURL", html);
-            webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
+            // A file base URL lets the page load the file:// photo and logo; a null base would give
+            // it an opaque origin that may not.
+            webView.loadDataWithBaseURL("file:///android_asset/", html, "text/html", "UTF-8", null);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -526,4 +526,25 @@ public class EmployeesAttendanceTest {
         list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, y, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, y, 0));
     }
+
+    // Job 15, manual mode: the pay mode already chosen converts nothing, and an emptied pay field survives a mode change.
+    @Test
+    public void singleSummaryPayModeTogglesKeepThePay() {
+        markMonth();
+        AttendanceListActivity days = attendanceOfRavi();
+        days.findViewById(R.id.btnGenerateSlip).performClick();
+        idle();
+        dialogClick(R.id.cardMenually);
+        dialogClick(R.id.cardOk);
+        SingleEmployeeSummary manual = start(next(days), SingleEmployeeSummary.class);
+        manual.findViewById(R.id.imgEdit).performClick();
+        idle();
+        LayoutMenualChangeDialogBinding entry = DataBindingUtil.getBinding(((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0));
+        String monthly = text(entry.etBasePay);
+        entry.rbMonth.performClick(); // Ravi is already paid by the month
+        assertEquals(monthly, text(entry.etBasePay));
+        entry.etBasePay.setText("");
+        entry.rbDay.performClick();
+        assertEquals("", text(entry.etBasePay));
+    }
 }

@@ -35,6 +35,8 @@ import android.widget.NumberPicker;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import androidx.appcompat.view.menu.ActionMenuItemView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
@@ -69,6 +71,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -84,6 +87,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Calendar;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -540,5 +544,94 @@ public class OvertimeReportsTest {
         public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
             return ParcelFileDescriptor.open(fileOf(ContentUris.parseId(uri)), ParcelFileDescriptor.parseMode(mode));
         }
+    }
+
+    // Job 17, manual report: the pay mode already chosen converts nothing, and an emptied pay field survives a mode change.
+    @Test
+    public void manualReportPayModeTogglesKeepThePay() {
+        Mypref.setIsAdfree(true); // paid, set by the test alone
+        dashboard.findViewById(R.id.cardSummaryReport).performClick();
+        SummaryReportActivity summary = start(next(dashboard), SummaryReportActivity.class);
+        summary.findViewById(R.id.llGenerateManualPdf).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.cardOk).performClick();
+        MenualyReportActivity manual = start(next(summary), MenualyReportActivity.class);
+        row(manual.findViewById(R.id.recyclerView), 1).findViewById(R.id.imgEdit).performClick();
+        idle();
+        LayoutMenualChangeDialogBinding entry = binding(ShadowDialog.getLatestDialog().findViewById(android.R.id.content));
+        String daily = entry.etBasePay.getText().toString();
+        entry.rbDay.performClick(); // Bala is already paid by the day
+        assertEquals(daily, entry.etBasePay.getText().toString());
+        entry.etBasePay.setText("");
+        entry.rbMonth.performClick();
+        assertEquals("", entry.etBasePay.getText().toString());
+    }
+
+    // The filter's selection bar: select all, untick one, continue; then the menu clears the filter.
+    @Test
+    public void summaryFilterSelectsAllFromTheBarAndIsCleared() {
+        dashboard.findViewById(R.id.cardSummaryReport).performClick();
+        SummaryReportActivity summary = start(next(dashboard), SummaryReportActivity.class);
+        RecyclerView rows = summary.findViewById(R.id.recyclerView);
+        shadowOf(summary).clickMenuItem(R.id.action_filter);
+        Intent filterIntent = next(summary);
+        SummaryFilterEmployeeListActivity filter = start(filterIntent, SummaryFilterEmployeeListActivity.class);
+        RecyclerView employees = filter.findViewById(R.id.recyclerView);
+        row(employees, 0).findViewById(R.id.rbMarkAttendace).performClick();
+        itemView(filter.findViewById(androidx.appcompat.R.id.action_mode_bar), R.id.action_select).performClick();
+        row(employees, 1).findViewById(R.id.rbMarkAttendace).performClick();
+        filter.findViewById(R.id.btnContinue).performClick();
+        shadowOf(summary).receiveResult(filterIntent, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
+        idle();
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertTrue(shows(row(rows, 0), "Asha"));
+
+        assertTrue(((Toolbar) summary.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_filter_clear).isVisible());
+        shadowOf(summary).clickMenuItem(R.id.action_filter_clear);
+        assertEquals(2, rows.getAdapter().getItemCount());
+    }
+
+    // Job 18: the files read off the main thread are all listed, each year's month has its header, and a recreation keeps one pair of tabs.
+    @Test
+    public void generatedReportsListEveryFileAndSurviveRecreation() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(null);
+        HostMediaStore.add("Documents/Employee Summary", "May.pdf");
+        HostMediaStore.add("Documents/Employee Summary", "June.pdf");
+        HostMediaStore.add("Documents/Employee Attendance", "Asha June.pdf");
+        Uri lastYear = HostMediaStore.add("Documents/Employee Attendance", "Asha last June.pdf");
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.YEAR, -1);
+        ContentValues added = new ContentValues();
+        added.put(MediaStore.MediaColumns.DATE_ADDED, c.getTimeInMillis() / 1000);
+        RuntimeEnvironment.getApplication().getContentResolver().update(lastYear, added, null, null);
+        dashboard.findViewById(R.id.cardAllGenerateReport).performClick();
+        ActivityController<AllGeneratedRepotsActivity> reports = Robolectric.buildActivity(AllGeneratedRepotsActivity.class, next(dashboard)).setup();
+        for (int pass = 0; pass < 2; pass++) {
+            List<Fragment> tabs = reports.get().getSupportFragmentManager().getFragments();
+            assertEquals(2, tabs.size());
+            RecyclerView summaryRows = tabs.get(0).requireView().findViewById(R.id.recyclerView);
+            RecyclerView attendanceRows = tabs.get(1).requireView().findViewById(R.id.recyclerView);
+            waitFor(() -> summaryRows.getAdapter().getItemCount() == 2 && attendanceRows.getAdapter().getItemCount() == 2);
+            assertEquals(View.VISIBLE, row(attendanceRows, 1).findViewById(R.id.llAlpha).getVisibility());
+            if (pass == 0) reports.recreate();
+        }
+    }
+
+    /** Waits for other threads' work (the report folders read in the background). */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The view of a menu item shown in a bar. */
+    private static View itemView(View bar, int item) {
+        if (bar instanceof ActionMenuItemView && ((ActionMenuItemView) bar).getItemData().getItemId() == item) return bar;
+        for (int i = 0; bar instanceof ViewGroup && i < ((ViewGroup) bar).getChildCount(); i++) {
+            View found = itemView(((ViewGroup) bar).getChildAt(i), item);
+            if (found != null) return found;
+        }
+        return null;
     }
 }
