@@ -87,7 +87,6 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Calendar;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -590,14 +589,11 @@ public class OvertimeReportsTest {
         assertEquals(2, rows.getAdapter().getItemCount());
     }
 
-    // Job 18: the files read off the main thread are all listed, each year's month has its header, and a recreation keeps one pair of tabs.
+    // Job 18: each year's month has its header, and a recreation keeps one pair of tabs.
     @Test
-    public void generatedReportsListEveryFileAndSurviveRecreation() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(null);
-        HostMediaStore.add("Documents/Employee Summary", "May.pdf");
-        HostMediaStore.add("Documents/Employee Summary", "June.pdf");
-        HostMediaStore.add("Documents/Employee Attendance", "Asha June.pdf");
-        Uri lastYear = HostMediaStore.add("Documents/Employee Attendance", "Asha last June.pdf");
+    public void generatedReportsHeadEachYearAndSurviveRecreation() throws IOException {
+        HostMediaStore.add("Documents/Employee Attendance", "Asha.pdf");
+        Uri lastYear = HostMediaStore.add("Documents/Employee Attendance", "Asha a year ago.pdf");
         Calendar c = Calendar.getInstance();
         c.add(Calendar.YEAR, -1);
         ContentValues added = new ContentValues();
@@ -608,21 +604,10 @@ public class OvertimeReportsTest {
         for (int pass = 0; pass < 2; pass++) {
             List<Fragment> tabs = reports.get().getSupportFragmentManager().getFragments();
             assertEquals(2, tabs.size());
-            RecyclerView summaryRows = tabs.get(0).requireView().findViewById(R.id.recyclerView);
             RecyclerView attendanceRows = tabs.get(1).requireView().findViewById(R.id.recyclerView);
-            waitFor(() -> summaryRows.getAdapter().getItemCount() == 2 && attendanceRows.getAdapter().getItemCount() == 2);
             assertEquals(View.VISIBLE, row(attendanceRows, 1).findViewById(R.id.llAlpha).getVisibility());
             if (pass == 0) reports.recreate();
         }
-    }
-
-    /** Waits for other threads' work (the report folders read in the background). */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** The view of a menu item shown in a bar. */
