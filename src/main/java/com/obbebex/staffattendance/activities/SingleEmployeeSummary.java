@@ -138,12 +138,9 @@ public class SingleEmployeeSummary extends AppCompatActivity {
                             boolean isFileWritten = false;
                             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
-                            FileOutputStream fo;
-                            try {
-                                fo = new FileOutputStream(file);
+                            try (FileOutputStream fo = new FileOutputStream(file)) {
                                 fo.write(bytes.toByteArray());
                                 fo.flush();
-                                fo.close();
                                 isFileWritten = true;
                             } catch (IOException e) {
                                 isFileWritten = false;
