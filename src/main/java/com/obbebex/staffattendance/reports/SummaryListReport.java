@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,8 +92,9 @@ public class SummaryListReport {
             AttendanceSummaryModel summary = data.getSummaryModel();
             double payment = data.getTotalPayment();
             total += payment;
-            rows.append("<tr><td class=\"name\">").append(data.getFullName())
-                    .append(" (").append(data.getEmployeeID()).append(")<br>").append(data.getDesignation()).append("</td>")
+            // Text the user typed is escaped, so it shows as written and is never read as markup.
+            rows.append("<tr><td class=\"name\">").append(TextUtils.htmlEncode(data.getFullName()))
+                    .append(" (").append(TextUtils.htmlEncode(data.getEmployeeID())).append(")<br>").append(TextUtils.htmlEncode(data.getDesignation())).append("</td>")
                     .append(cell("" + summary.getTotalPresents()))
                     .append(cell("" + summary.getTotalAbsents()))
                     .append(cell("" + summary.getTotalHalfs()))
