@@ -474,15 +474,10 @@ public class AddEmployeeActivity extends AppCompatActivity {
 
         binding.tvQuestion.setText("Are you sure ? \n you want to delete your profile image.");
 
-        // This button deletes the logo file from the media dir. The record itself is left as it
-        // is.
+        // This button only closes the dialog; the picture and the record stay as they are.
         binding.imgCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (employeeData != null) {
-                    File file = new File(ConstantData.getMediaDir(AddEmployeeActivity.this), employeeData.getEmployeeData().getEmployeeLogo());
-                    file.delete();
-                }
                 dialog.dismiss();
             }
         });
@@ -493,21 +488,16 @@ public class AddEmployeeActivity extends AppCompatActivity {
                 // reached through AddEmployeeActivity.this.
                 ActivityAddEmployeeBinding activityBinding = AddEmployeeActivity.this.binding;
 
-                strEmployeeId = Objects.requireNonNull(activityBinding.etEmployeeId.getText()).toString().trim();
-                strjoiningDate = Objects.requireNonNull(activityBinding.tvJoiningDate.getText()).toString().trim();
-                strFullName = Objects.requireNonNull(activityBinding.etFullName.getText()).toString().trim();
-                strDesignation = Objects.requireNonNull(activityBinding.etDesignation.getText()).toString().trim();
-                strMobileNo = Objects.requireNonNull(activityBinding.etMobileNo.getText()).toString().trim();
-                strBasicPay = Objects.requireNonNull(activityBinding.etBasicPay.getText()).toString().trim();
-                strAddress = Objects.requireNonNull(activityBinding.etAddress.getText()).toString().trim();
-                strDetails = Objects.requireNonNull(activityBinding.etDetails.getText()).toString().trim();
-
-                // An empty logo name is written, so the stored record no longer points at a
-                // picture. The current form values are saved along with it.
+                File file = new File(ConstantData.getMediaDir(AddEmployeeActivity.this), employeeData.getEmployeeData().getEmployeeLogo());
+                file.delete();
+                // The logo file is deleted and an empty logo name is kept, so the record no longer
+                // points at a picture. A stored record is updated now with only its logo changed;
+                // a new one gets it when saved. The form's other values wait for the save.
                 filename = "";
-                employeeData.setEmployeeData(new EmployeeData(employeeData.getEmployeeData().getUserId(), filename,
-                        strEmployeeId, dateMillisecond, strFullName, strDesignation, strMobileNo, Double.valueOf(strBasicPay), isPerDay, strAddress, strDetails, photoUri, isActive));
-                database.employeeData_dao().updateData(employeeData.getEmployeeData());
+                employeeData.getEmployeeData().setEmployeeLogo(filename);
+                if (isRecordEdit) {
+                    database.employeeData_dao().updateData(employeeData.getEmployeeData());
+                }
 
                 ConstantData.showSnackbar(AddEmployeeActivity.this, "Profile Delete Successfully");
                 activityBinding.imgCancel.setVisibility(View.GONE);
@@ -710,9 +700,9 @@ public class AddEmployeeActivity extends AppCompatActivity {
     private void SelectedColor(boolean isSelected, int p, int pos) {
         if (isSelected) {
             try {
-                // p is the day number, not a list index. set throws when the list has p or fewer
-                // entries, and the catch lets the removal below still run.
-                filterselectedDays.set(p, new WorkingDaysDBData(employeeData.getEmployeeData().getUserId(), p, true));
+                // The tapped day's own entry is replaced; set throws when the day is not in the
+                // list, and the catch lets the removal below still run.
+                filterselectedDays.set(filterselectedDays.indexOf(selectedDays.get(pos)), new WorkingDaysDBData(employeeData.getEmployeeData().getUserId(), p, true));
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -730,17 +720,20 @@ public class AddEmployeeActivity extends AppCompatActivity {
     }
 
     /**
-     * Each tap appends a new entry to selectedDays in both branches, and nothing is removed here.
-     * Only the background shows the current state.
+     * A tile tap adds its day to filterselectedDays, the list that is saved, or removes it, and
+     * marks the days as changed. The background shows the current state.
      */
     private void SelectedColor(RelativeLayout tvMo, boolean isSelected, int position) {
+        WorkingDaysDBData day = new WorkingDaysDBData(employeeData.getEmployeeData().getUserId(), position);
         if (isSelected) {
             tvMo.setBackground(getResources().getDrawable(R.drawable.day_selected_color));
-            selectedDays.add(new WorkingDaysDBData(employeeData.getEmployeeData().getUserId(), position, true));
+            if (!filterselectedDays.contains(day)) filterselectedDays.add(day);
         } else {
-            selectedDays.add(new WorkingDaysDBData(employeeData.getEmployeeData().getUserId(), position, false));
+            filterselectedDays.remove(day);
             tvMo.setBackground(getResources().getDrawable(R.drawable.square_gray));
         }
+        isDayChange = true;
+        adapter.notifyDataSetChanged();
     }
 
     //-----------Open Calendar----------//
@@ -843,9 +836,10 @@ public class AddEmployeeActivity extends AppCompatActivity {
         MyProgress.showProgress();
         // Compression runs on the io scheduler and leaves its result in employeeLogoPath. The
         // subscriber reads that field on the main thread, so the callable's boolean return value
-        // carries nothing.
+        // carries nothing. A failed compression goes to the error consumer, which only closes the
+        // progress dialog.
         disposable.add(Observable.fromCallable(() -> {
-            employeeLogoPath = compressImage(this, uri.toString());
+            employeeLogoPath = Objects.requireNonNull(compressImage(this, uri.toString()));
             return false;
         })
                 .subscribeOn(Schedulers.io())
@@ -861,7 +855,7 @@ public class AddEmployeeActivity extends AppCompatActivity {
                     binding.imgUser.setVisibility(View.VISIBLE);
                     binding.imgSplash.setVisibility(View.GONE);
                     ((RequestBuilder) Glide.with(this).load(employeeLogoPath).centerInside().placeholder(R.drawable.ic_person)).into(binding.imgUser);
-                }));
+                }, throwable -> MyProgress.hideProgress()));
     }
 
     public String compressImage(Context context, String path) {

@@ -141,7 +141,7 @@ public class AttendanceListActivity extends AppCompatActivity {
                                 // date position in the list.
                                 adapter.getMarkAttendanceDataList().add(adapter.getMarkAttendanceDataList().size(), combineData.getMarkAttendanceData());
                                 sort();
-                                adapter.notifyItemInserted(adapter.getMarkAttendanceDataList().size());
+                                adapter.notifyItemInserted(adapter.getMarkAttendanceDataList().indexOf(combineData.getMarkAttendanceData()));
                             } else if (flag.equals("DELETE")) {
                                 int currentIndex = adapter.getMarkAttendanceDataList().indexOf(combineData.getMarkAttendanceData());
                                 adapter.getMarkAttendanceDataList().remove(currentIndex);
@@ -157,6 +157,7 @@ public class AttendanceListActivity extends AppCompatActivity {
                                     e.printStackTrace();
                                 }
                             }
+                            NoRecordFoundLayoout();
                         }
                     }
                 });
@@ -260,7 +261,7 @@ public class AttendanceListActivity extends AppCompatActivity {
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(aBoolean -> {
             MyProgress.hideProgress();
             OpenPaySlipOptionDialog();
-        }));
+        }, throwable -> MyProgress.hideProgress()));
     }
 
     private void OpenPaySlipOptionDialog() {
@@ -384,15 +385,13 @@ public class AttendanceListActivity extends AppCompatActivity {
             map.put(i, data);
         }
         Calendar cal1 = Calendar.getInstance();
-        // Records are matched by day of month only, so attendanceList should hold a single month's
-        // records. Two records with the same day number keep the later status, but both add their
-        // bonus and tax.
+        // Records are matched by day of month, so only those in the month of date are counted;
+        // a range that runs into another month adds nothing from it. Two records with the same
+        // day keep the later status, but both add their bonus and tax.
         for (int i = 0; i < attendanceList.size(); i++) {
             cal1.setTimeInMillis(attendanceList.get(i).getAttendaceDate());
             int day = cal1.get(Calendar.DAY_OF_MONTH);
-            // Every day number from 1 to max_Day is a key, so this only skips a record whose day
-            // lies past the end of this month, such as the 31st against a 30-day month.
-            if (map.containsKey(day)) {
+            if (map.containsKey(day) && cal1.get(Calendar.MONTH) == cal.get(Calendar.MONTH) && cal1.get(Calendar.YEAR) == cal.get(Calendar.YEAR)) {
                 bonusAmount += attendanceList.get(i).getBonus();
                 taxabelAmount += attendanceList.get(i).getTaxDebit();
                 map.get(day).setStatus(attendanceList.get(i).getAttendaceStatus());
@@ -529,6 +528,7 @@ public class AttendanceListActivity extends AppCompatActivity {
                 List<MarkAttendanceData> markAttendacesList = database.markAttendance_dao().EmployeeAttendanceData(employeeData.getEmployeeData().getUserId(), millisecondFrom, millisecondTo);
                 markAttendaceList.clear();
                 markAttendaceList.addAll(markAttendacesList);
+                sort();
                 adapter.notifyDataSetChanged();
                 NoRecordFoundLayoout();
             }

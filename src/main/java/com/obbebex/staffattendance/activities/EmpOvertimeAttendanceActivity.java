@@ -23,6 +23,7 @@ import com.obbebex.staffattendance.model.OvertimeCombineData;
 import com.obbebex.staffattendance.model.OvertimeData;
 
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -118,7 +119,8 @@ public class EmpOvertimeAttendanceActivity extends AppCompatActivity {
                                     }
                                     binding.setData(overtimeCombineData);
                                     binding.executePendingBindings();
-                                    binding.etOvertimeAmt.setText(ConstantData.getFormatedPercentValue(perHourAmt));
+                                    // Written with a dot in every locale, as Double.parseDouble reads it on save.
+                                    binding.etOvertimeAmt.setText(String.format(Locale.US, "%.2f", perHourAmt));
                                     strOvertime = String.valueOf(perHourAmt);
 
                                 }
@@ -155,7 +157,7 @@ public class EmpOvertimeAttendanceActivity extends AppCompatActivity {
 
     /**
      * Both the hours and amount fields must hold text that Double.parseDouble accepts, or it
-     * throws NumberFormatException. doneClickevent has only rejected empty text.
+     * throws NumberFormatException, which doneClickevent catches.
      */
     private void InsertUpdateData(boolean EditData) {
 
@@ -281,8 +283,12 @@ public class EmpOvertimeAttendanceActivity extends AppCompatActivity {
         } else if (binding.etOvertimeAmt.getText().toString().isEmpty()) {
             ConstantData.showSnackbar(EmpOvertimeAttendanceActivity.this, "Please Enter Amount of Per Hour");
         } else {
-
-            InsertUpdateData(isEdit);
+            // Text that is not a number, such as a lone ".", is refused before anything is saved.
+            try {
+                InsertUpdateData(isEdit);
+            } catch (NumberFormatException e) {
+                ConstantData.showSnackbar(EmpOvertimeAttendanceActivity.this, "Please Enter Valid Hours and Amount");
+            }
         }
     }
 

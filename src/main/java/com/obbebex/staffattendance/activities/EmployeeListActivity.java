@@ -176,10 +176,10 @@ public class EmployeeListActivity extends AppCompatActivity {
             try {
                 binding.imgRight.setEnabled(true);
                 binding.imgRight.setAlpha(1f);
-                // The right arrow advances only while the stored moment is earlier than the
-                // current time. Otherwise the arrow is greyed and disabled, the date stays the
-                // same, and the list is still reloaded below.
-                if (dateMillisecond < System.currentTimeMillis()) {
+                // The right arrow advances only while the shown day is earlier than today.
+                // Otherwise the arrow is greyed and disabled, the date stays the same, and the
+                // list is still reloaded below.
+                if (ConstantData.getOnlyDate(dateMillisecond) < ConstantData.getOnlyDate(System.currentTimeMillis())) {
                     dateMillisecond = ConstantData.tommorow(dateMillisecond);
                 } else {
                     binding.imgRight.setEnabled(false);
@@ -217,7 +217,7 @@ public class EmployeeListActivity extends AppCompatActivity {
                         }
                     }
                     binding.cardCheckAll.setVisibility(View.VISIBLE);
-                    adapter.notifyItemRangeRemoved(0, adapter.getFilteremplyeeDataList().size());
+                    adapter.notifyItemRangeChanged(0, adapter.getFilteremplyeeDataList().size());
                 }
             } else {
                 if (multiselectedList.size() > 0) {
@@ -620,9 +620,9 @@ public class EmployeeListActivity extends AppCompatActivity {
                 removeSubtaskList.clear();
                 employeeList.clear();
                 // The list is reloaded in place with addAll, so the adapter keeps the same list
-                // object it was built with.
-                employeeList.addAll(database.employeeData_dao().GetEmplyeeList(dateMillisecond, false));
-                adapter.notifyDataSetChanged();
+                // object it was built with, and sorted as on the first load.
+                employeeList.addAll(database.employeeData_dao().GetEmplyeeList(dateMillisecond, isFOrAttendace));
+                SortDataAtoZ(true);
                 getNoRecordFound();
                 // Resetting to -1 means the next dialog needs a fresh status choice.
                 AttendanceStatus = -1;
@@ -666,12 +666,12 @@ public class EmployeeListActivity extends AppCompatActivity {
     private void FillSelectedDateData() {
         MyProgress.showProgress();
         disposables.add(
-                Observable.fromCallable(() -> {
-                    adapter.getFilteremplyeeDataList().clear();
-                    adapter.getFilteremplyeeDataList().addAll(database.employeeData_dao().GetEmplyeeList(dateMillisecond, isFOrAttendace));
-                    return false;
-                }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(b -> {
+                Observable.fromCallable(() -> database.employeeData_dao().GetEmplyeeList(dateMillisecond, isFOrAttendace))
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(list -> {
                     MyProgress.hideProgress();
+                    // The shown list is swapped on the main thread, where the rows are bound.
+                    adapter.getFilteremplyeeDataList().clear();
+                    adapter.getFilteremplyeeDataList().addAll(list);
                     adapter.notifyDataSetChanged();
                     getNoRecordFound();
                     binding.btnContinue.setCardBackgroundColor(getResources().getColor(R.color.txtColor));

@@ -141,9 +141,9 @@ public class MarkAttendanceActivity extends AppCompatActivity {
                     binding.imgRight.setEnabled(true);
                     binding.imgLeft.setAlpha(1.0f);
                     binding.imgRight.setAlpha(1.0f);
-                    // Steps back one day only while the joining date is earlier than the shown
-                    // date. At the limit the arrow is greyed out and the date stays put.
-                    if (combineData.getEmployeeData().getJoiningDate() < millisecond) {
+                    // Steps back one day only while the joining day is earlier than the shown
+                    // day. At the limit the arrow is greyed out and the date stays put.
+                    if (ConstantData.getOnlyDate(combineData.getEmployeeData().getJoiningDate()) < ConstantData.getOnlyDate(millisecond)) {
                         millisecond = ConstantData.yesterday(millisecond);
                     } else {
                         binding.imgLeft.setEnabled(false);
@@ -164,9 +164,9 @@ public class MarkAttendanceActivity extends AppCompatActivity {
                     binding.imgLeft.setEnabled(true);
                     binding.imgLeft.setAlpha(1.0f);
                     binding.imgRight.setAlpha(1.0f);
-                    // Steps forward only while the shown date is earlier than the current time.
-                    // Saving still rejects any date after today.
-                    if (millisecond < System.currentTimeMillis()) {
+                    // Steps forward only while the shown day is earlier than today. Saving
+                    // still rejects any date after today.
+                    if (ConstantData.getOnlyDate(millisecond) < ConstantData.getOnlyDate(System.currentTimeMillis())) {
                         millisecond = ConstantData.tommorow(millisecond);
                     } else {
                         binding.imgRight.setEnabled(false);

@@ -93,15 +93,15 @@ public class EmployeeListAdapter extends RecyclerView.Adapter<EmployeeListAdapte
             holder.binding.txtAlpha.setVisibility(View.GONE);
             holder.binding.setData(filteremployeeDataList.get(position).getEmployeeData());
             // Show the header on the first row when the name is non-empty. Otherwise show it when
-            // the upper-cased initial differs from the previous row's, so "anna" after "Adam"
-            // shares one "A" header.
+            // the name is non-empty and the previous row's upper-cased name does not start with
+            // its upper-cased initial, so "anna" after "Adam" shares one "A" header.
             if (position == 0) {
                 if (!filteremployeeDataList.get(position).getEmployeeData().getFullName().isEmpty()) {
                     holder.binding.txtAlpha.setVisibility(View.VISIBLE);
                     holder.binding.txtAlpha.setText(filteremployeeDataList.get(position).getEmployeeData().getFullName().substring(0, 1).toUpperCase());
                 }
             } else {
-                if (!filteremployeeDataList.get(position).getEmployeeData().getFullName().substring(0, 1).toUpperCase().equals(filteremployeeDataList.get(position - 1).getEmployeeData().getFullName().substring(0, 1).toUpperCase())) {
+                if (!filteremployeeDataList.get(position).getEmployeeData().getFullName().isEmpty() && !filteremployeeDataList.get(position - 1).getEmployeeData().getFullName().toUpperCase().startsWith(filteremployeeDataList.get(position).getEmployeeData().getFullName().substring(0, 1).toUpperCase())) {
                     holder.binding.txtAlpha.setVisibility(View.VISIBLE);
                     holder.binding.txtAlpha.setText(filteremployeeDataList.get(position).getEmployeeData().getFullName().substring(0, 1).toUpperCase());
                 }
@@ -181,6 +181,8 @@ public class EmployeeListAdapter extends RecyclerView.Adapter<EmployeeListAdapte
                 // Trimmed, so a whitespace-only query clears the filter the same way an empty one
                 // does.
                 String charString = constraint.toString().trim();
+                // The new list is only built here, off the main thread; publishResults shows it.
+                List<CombineData> shownList;
                 if (charString != null && charString.length() > 0) {
                     isFilter = true;
                     List<CombineData> filteredList = new ArrayList<>();
@@ -195,13 +197,13 @@ public class EmployeeListAdapter extends RecyclerView.Adapter<EmployeeListAdapte
                             }
                         }
                     }
-                    filteremployeeDataList = filteredList;
+                    shownList = filteredList;
                 } else {
-                    filteremployeeDataList = employeeDataList;
+                    shownList = employeeDataList;
                     isFilter = false;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteremployeeDataList;
+                filterResults.values = shownList;
                 return filterResults;
             }
 

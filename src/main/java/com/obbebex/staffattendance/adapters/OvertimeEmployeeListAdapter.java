@@ -121,17 +121,18 @@ public class OvertimeEmployeeListAdapter extends RecyclerView.Adapter<OvertimeEm
             protected FilterResults performFiltering(CharSequence charSequence) {
                 // Trimming makes a whitespace-only query show every row.
                 String charString = charSequence.toString().trim();
-
+                // The new list is only built here, off the main thread; publishResults shows it.
+                List<OvertimeCombineData> shownList;
                 if (charString.isEmpty()) {
-                    filteremployeeDataList = employeeDataList;
+                    shownList = employeeDataList;
                 } else {
                     List<OvertimeCombineData> filteredList = new ArrayList<>();
                     for (OvertimeCombineData row : employeeDataList) {
                         // A row matches if the query appears, ignoring case, in its name, overtime
-                        // hours, overtime amount or remarks. Rows with a null name or null remarks
-                        // never match.
+                        // hours, overtime amount or remarks. Rows without employee data, with a null
+                        // name or null remarks never match.
                         if (
-                            row  != null && row.getEmployeeData().getFullName() != null &&
+                            row  != null && row.getEmployeeData() != null && row.getEmployeeData().getFullName() != null &&
                                     String.valueOf(row.getOvertimeData().getOvertimeHours()) != null &&
                                     String.valueOf(row.getOvertimeData().getOvertimeAmount()) != null &&
                                     row.getOvertimeData().getRemarks() != null &&
@@ -145,16 +146,15 @@ public class OvertimeEmployeeListAdapter extends RecyclerView.Adapter<OvertimeEm
                             filteredList.add(row);
                         }
                     }
-                    // The shown list is replaced here, in performFiltering. publishResults only
-                    // triggers a refresh.
-                    filteremployeeDataList = filteredList;
+                    shownList = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteremployeeDataList;
+                filterResults.values = shownList;
                 return filterResults;
             }
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
+                filteremployeeDataList = (List<OvertimeCombineData>) filterResults.values;
                 notifyDataSetChanged();
             }
         };

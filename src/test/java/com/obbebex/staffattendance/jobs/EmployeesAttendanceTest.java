@@ -16,6 +16,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -546,5 +547,106 @@ public class EmployeesAttendanceTest {
         entry.etBasePay.setText("");
         entry.rbDay.performClick();
         assertEquals("", text(entry.etBasePay));
+    }
+
+    // Job 11: the profile picture stays when its remove dialog is closed and goes when that is confirmed on a form not yet filled.
+    @Test
+    public void profilePictureIsRemovedOnlyWhenConfirmed() throws IOException, InterruptedException {
+        dashboard.findViewById(R.id.AddEmployee).performClick();
+        AddEmployeeActivity add = start(next(dashboard), AddEmployeeActivity.class);
+        ActivityAddEmployeeBinding form = binding(add);
+        File picture = new File(add.getCacheDir(), "face.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        List<String> before = Arrays.asList(new File(ConstantData.getMediaDir(add)).list());
+        form.cardImageUpload.performClick();
+        shadowOf(add).receiveResult(next(add), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        Intent crop = next(add);
+        answer(add, crop, start(crop, CropImageActivity.class));
+        waitFor(() -> form.imgCancel.getVisibility() == View.VISIBLE);
+        File[] logo = new File(ConstantData.getMediaDir(add)).listFiles((dir, name) -> !before.contains(name));
+        assertEquals(1, logo.length);
+
+        form.imgCancel.performClick();
+        dialogClick(R.id.imgCancel);
+        assertTrue(logo[0].exists());
+        form.imgCancel.performClick();
+        dialogClick(R.id.cardDelete);
+        assertFalse(logo[0].exists());
+        assertEquals(View.VISIBLE, form.imgSplash.getVisibility());
+        assertEquals(2, all().size());
+    }
+
+    // Job 13: today's right arrow stays on today; marking several keeps the rows, only the active employees and their order.
+    @Test
+    public void markListStaysOnTodayAndKeepsItsRowsWhenMarkingSeveral() {
+        db.employeeData_dao().insertData(new EmployeeData("e3", "", "E-3", day(-400), "Old", "Clerk", "1", 100.0, true, "Street", "", "", false));
+        dashboard.findViewById(R.id.cardMarkAttendace).performClick();
+        EmployeeListActivity list = start(next(dashboard), EmployeeListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        TextView date = list.findViewById(R.id.tvDate);
+        String today = text(date);
+        list.findViewById(R.id.imgRight).performClick();
+        idle();
+        assertEquals(today, text(date));
+
+        list.findViewById(R.id.btnContinue).performClick();
+        assertEquals(View.VISIBLE, DataBindingUtil.<LayoutEmployeedataAdapterBinding>getBinding(row(rows, 1)).rbMarkAttendace.getVisibility());
+        tap(rows, 1);
+        list.findViewById(R.id.btnContinue).performClick();
+        dialogClick(R.id.rbPresent);
+        dialogClick(R.id.btnAttendance);
+        assertEquals(1, today("e1").getAttendaceStatus());
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertTrue(shows(row(rows, 1), "Ravi"));
+        assertTrue(shows(row(rows, 1), "P"));
+    }
+
+    // Job 14: last month from the month picker: a day added there takes its place, newest first; with the end date
+    // moved into this month, the payslip still counts that month's days only.
+    @Test
+    public void lastMonthTakesAnAddedDayInPlaceAndItsSlipCountsItsDaysOnly() throws IOException {
+        markMonth();
+        Calendar last = dayOf(0);
+        int lastDays = last.getActualMaximum(Calendar.DAY_OF_MONTH);
+        mark("e1", 1 - lastDays, 1, 0, 0);
+        mark("e1", 3 - lastDays, 1, 0, 0);
+        AttendanceListActivity days = attendanceOfRavi();
+        days.findViewById(R.id.btnFromDate).performClick();
+        androidx.appcompat.app.AlertDialog picker = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        ViewGroup month = (ViewGroup) ((ViewGroup) picker.findViewById(androidx.appcompat.R.id.custom)).getChildAt(0);
+        ((NumberPicker) month.getChildAt(0)).setValue(last.get(Calendar.MONTH));
+        ((NumberPicker) month.getChildAt(1)).setValue(last.get(Calendar.YEAR));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        RecyclerView rows = days.findViewById(R.id.recyclerView);
+        assertEquals(2, rows.getAdapter().getItemCount());
+
+        row(rows, 0).findViewById(R.id.constrain).performClick();
+        Intent markIntent = next(days);
+        MarkAttendanceActivity mark = start(markIntent, MarkAttendanceActivity.class);
+        ActivityMarkAttendanceBinding day = binding(mark);
+        day.imgLeft.performClick(); // the 2nd, not marked yet
+        idle();
+        assertEquals("SUBMIT", text(day.tvAttendace));
+        day.rbHalfDay.performClick();
+        day.btnAttendance.performClick();
+        answer(days, markIntent, mark);
+        assertEquals(3, rows.getAdapter().getItemCount());
+        assertTrue(shows(row(rows, 1), "500.00"));
+
+        days.findViewById(R.id.btnToDate).performClick();
+        DatePickerDialog to = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar now = Calendar.getInstance();
+        to.updateDate(now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
+        to.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        days.findViewById(R.id.btnGenerateSlip).performClick();
+        idle();
+        dialogClick(R.id.cardPdf);
+        idle();
+        String pdf = print("Ravi last month");
+        assertTrue(pdf.contains("<tr><td>2</td><td>0</td><td>1</td><td>0</td><td>0</td><td>" + (lastDays - 3) + "</td>"));
     }
 }

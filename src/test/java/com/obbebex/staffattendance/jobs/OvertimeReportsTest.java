@@ -87,6 +87,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -618,5 +619,34 @@ public class OvertimeReportsTest {
             if (found != null) return found;
         }
         return null;
+    }
+
+    // Job 16: where a comma is the decimal sign the suggested rate still saves; an amount that is no number is refused.
+    @Test
+    public void overtimeRateSavesInACommaLocaleAndNoNumberIsRefused() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            dashboard.findViewById(R.id.OverTimeAttendance).performClick();
+            EmpOvertimeAttendanceActivity add = start(next(dashboard), EmpOvertimeAttendanceActivity.class);
+            add.findViewById(R.id.ralativeName).performClick();
+            Intent pickIntent = next(add);
+            EmployeeDataListActivity picker = start(pickIntent, EmployeeDataListActivity.class);
+            tap(picker.findViewById(R.id.recyclerView), 1);
+            shadowOf(add).receiveResult(pickIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+            idle();
+            ActivityOvertimeAttendaceBinding form = binding(add);
+            String rate = form.etOvertimeAmt.getText().toString();
+            form.etOvertimeHours.setText("3");
+            form.etOvertimeAmt.setText(".");
+            add.findViewById(R.id.llSave).performClick();
+            assertFalse(add.isFinishing());
+            form.etOvertimeAmt.setText(rate);
+            add.findViewById(R.id.llSave).performClick();
+            assertTrue(add.isFinishing());
+            assertEquals(100, db.overtimeData_dao().OvertimeEmployeeByDate("e2", System.currentTimeMillis()).getOvertimeData().getOvertimeAmount(), 0);
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 }
