@@ -571,6 +571,7 @@ public class EmployeesAttendanceTest {
         form.imgCancel.performClick();
         dialogClick(R.id.imgCancel);
         assertTrue(logo[0].exists());
+        form.etBasicPay.setText("");
         form.imgCancel.performClick();
         dialogClick(R.id.cardDelete);
         assertFalse(logo[0].exists());
