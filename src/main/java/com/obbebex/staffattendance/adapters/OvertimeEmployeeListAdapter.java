@@ -70,6 +70,8 @@ public class OvertimeEmployeeListAdapter extends RecyclerView.Adapter<OvertimeEm
             if (!filteremployeeDataList.get(position).getEmployeeData().getEmployeeLogo().equals("")) {
                 holder.binding.imgUser.setVisibility(View.VISIBLE);
                 holder.binding.imgEmptyUser.setVisibility(View.GONE);
+                // A recycled card may still carry the empty-profile tint.
+                holder.binding.cardView.setCardBackgroundColor(ContextCompat.getColor(context,R.color.background));
                 // The path is the media directory, a separator, then the stored file name, for
                 // example "<media>/emp1.jpg".
                 Glide.with(context).load(ConstantData.getMediaDir(context) +File.separator +filteremployeeDataList.get(position).getEmployeeData().getEmployeeLogo())
