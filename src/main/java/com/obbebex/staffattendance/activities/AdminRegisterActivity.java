@@ -220,10 +220,17 @@ public class AdminRegisterActivity extends AppCompatActivity {
                 strAddress = Objects.requireNonNull(binding.etAddress.getText()).toString().trim();
                 employerData = new EmployerData(employerData.getUserId(), "", strCompanyname, strCompanyregNo, strFullName, strDesignation, strCountryName, strMobileNo, strAddress, isActive);
                 ConstantData.showSnackbar(AdminRegisterActivity.this, "Profile Delete Successfully");
-                // The image file is removed from the media directory at once. The database row
-                // still holds the old name until submit saves profileName as "".
+                // The image file is removed from the media directory at once. In edit mode the
+                // stored row drops its logo name now too, and the result tells the caller, so
+                // leaving without submit points at no deleted file.
                 ConstantData.DeleteImage(ConstantData.getMediaDir(AdminRegisterActivity.this) + "/" + profileName);
                 profileName = "";
+                if (isEdit) {
+                    EmployerData storedData = database.employerData_dao().GetEmplyeerData();
+                    storedData.setEmployerLogo(profileName);
+                    database.employerData_dao().updateData(storedData);
+                    getIntent().putExtra(Params.IMAGE, profileName).putExtra(Params.FLAGADMIN, isEdit);
+                }
                 binding.imgCancel.setVisibility(View.GONE);
                 binding.imgUser.setVisibility(View.GONE);
                 binding.imgSplash.setVisibility(View.VISIBLE);
@@ -352,8 +359,8 @@ public class AdminRegisterActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // In edit mode, back returns RESULT_OK with the launching intent unchanged, even when
-        // nothing was saved.
+        // In edit mode, back returns RESULT_OK with the launching intent, even when nothing was
+        // saved; after an image deletion it carries the cleared logo.
         if (isEdit) {
             setResult(RESULT_OK, getIntent());
             finish();

@@ -252,6 +252,15 @@ public class AttendanceListActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // The PDF asked for before the storage permission is made once it is granted.
+        if (requestCode == 1020 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            GeneratePdf();
+        }
+    }
+
     private void GeneratePdf() {
         // The database work runs off the main thread. The callable returns a dummy value because
         // RxJava 2 does not allow fromCallable to emit null.

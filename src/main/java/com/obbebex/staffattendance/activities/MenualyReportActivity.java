@@ -299,5 +299,14 @@ public class MenualyReportActivity extends AppCompatActivity {
         } else GeneratePdf();
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // The PDF asked for before the storage permission is made once it is granted.
+        if (requestCode == 1020 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            GeneratePdf();
+        }
+    }
+
 
 }

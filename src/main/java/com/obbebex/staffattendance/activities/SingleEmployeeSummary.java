@@ -627,6 +627,15 @@ public class SingleEmployeeSummary extends AppCompatActivity {
 
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // The PDF asked for before the storage permission is made once it is granted.
+        if (requestCode == 1020 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            GeneratePdf();
+        }
+    }
+
     private void GeneratePdf() {
         EmployerData employerData = database.employerData_dao().GetEmplyeerData();
         new AttendanceListReport(this, list, Params.ATTENDANCE, combineData.getEmployeeData().getJoiningDate(),

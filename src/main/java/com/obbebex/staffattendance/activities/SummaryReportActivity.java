@@ -470,6 +470,15 @@ public class SummaryReportActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // The PDF asked for before the storage permission is made once it is granted.
+        if (requestCode == 1020 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            GeneratePdf();
+        }
+    }
+
     private void OpenWarningDialog() {
         // This local binding shadows the activity's binding field inside this method.
         LayoutReportWarningDialogBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.layout_report_warning_dialog, null, false);
@@ -609,8 +618,9 @@ public class SummaryReportActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         // Clearing the disposables drops pending loads, so their callbacks do not touch views
-        // after the activity is destroyed.
+        // after the activity is destroyed. Dropping the adapter does the same for its shares.
         disposables.clear();
+        binding.recyclerView.setAdapter(null);
     }
 
     /**

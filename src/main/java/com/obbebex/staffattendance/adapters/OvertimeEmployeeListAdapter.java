@@ -62,12 +62,14 @@ public class OvertimeEmployeeListAdapter extends RecyclerView.Adapter<OvertimeEm
         if (filteremployeeDataList != null) {
 
             holder.binding.setData(filteremployeeDataList.get(position));
-            // For rows without employee data, binding stops after setData, and the logo and
-            // background views are left as they were.
-            if(filteremployeeDataList.get(position).getEmployeeData()== null) return;
-            // An empty logo name means there is no picture, so the placeholder view and the tinted
-            // card are shown. getEmployeeLogo must not return null.
-            if (!filteremployeeDataList.get(position).getEmployeeData().getEmployeeLogo().equals("")) {
+            // A row without employee data, like an empty logo name, means there is no picture, so
+            // the placeholder view and the tinted card are shown; the highlight below is still set.
+            // getEmployeeLogo must not return null.
+            if(filteremployeeDataList.get(position).getEmployeeData()== null) {
+                holder.binding.imgUser.setVisibility(View.GONE);
+                holder.binding.imgEmptyUser.setVisibility(View.VISIBLE);
+                holder.binding.cardView.setCardBackgroundColor(context.getResources().getColor(R.color.emptyProfile));
+            } else if (!filteremployeeDataList.get(position).getEmployeeData().getEmployeeLogo().equals("")) {
                 holder.binding.imgUser.setVisibility(View.VISIBLE);
                 holder.binding.imgEmptyUser.setVisibility(View.GONE);
                 // A recycled card may still carry the empty-profile tint.

@@ -43,6 +43,9 @@ public class SummaryReportListAdapter extends RecyclerView.Adapter<SummaryReport
     private List<SummaryReportDataModel> filterList;
     private setiClick oniClick;
     private final Context context;
+    // Collects the subscriptions started by the rows' share taps, until the list lets go of the
+    // adapter.
+    private final CompositeDisposable disposable = new CompositeDisposable();
 
     public SummaryReportListAdapter(List<SummaryReportDataModel> list, Context context) {
         this.list = list;
@@ -110,6 +113,16 @@ public class SummaryReportListAdapter extends RecyclerView.Adapter<SummaryReport
         return filterList == null ? 0 : filterList.size();
     }
 
+    /**
+     * A share still pending when the list drops this adapter, on a reload or when the screen
+     * goes, is cancelled.
+     */
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        disposable.clear();
+    }
+
     public class ViewHolder extends RecyclerView.ViewHolder {
         LayoutSummarydataAdapterBinding binding;
         View view;
@@ -118,9 +131,6 @@ public class SummaryReportListAdapter extends RecyclerView.Adapter<SummaryReport
             super(itemView);
             this.view = itemView;
             binding = DataBindingUtil.bind(itemView);
-
-            // Collects the subscriptions started by this holder's share taps.
-            CompositeDisposable disposable = new CompositeDisposable();
 
 
             Objects.requireNonNull(binding).imgInformation.setOnClickListener(new View.OnClickListener() {

@@ -148,7 +148,7 @@ public class Currency {
         currencyDataList.add(new CurrencyData("TWD", "NT$", "Taiwan New Dollar", false));
         currencyDataList.add(new CurrencyData("THB", "฿", "Thailand Baht", false));
         currencyDataList.add(new CurrencyData("TTD", "TT$", "Trinidad and Tobago Dollar", false));
-        currencyDataList.add(new CurrencyData("TRL", "₺", "Turkey Lira", false));
+        currencyDataList.add(new CurrencyData("TRY", "₺", "Turkey Lira", false));
         currencyDataList.add(new CurrencyData("TVD", "$", "Tuvalu Dollar", false));
         currencyDataList.add(new CurrencyData("UAH", "₴", "Ukraine Hryvna", false));
         currencyDataList.add(new CurrencyData("GBP", "£", "United Kingdom Pound", false));
