@@ -160,7 +160,7 @@ public class ChartActivity extends AppCompatActivity implements View.OnClickList
             e.printStackTrace();
         }
         Uri imageDownloadedUri;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             imageDownloadedUri = FileProvider.getUriForFile(this, "com.obbebex.staffattendance.provider", imagePath);
         } else {
             imageDownloadedUri = Uri.fromFile(imagePath);
@@ -168,7 +168,7 @@ public class ChartActivity extends AppCompatActivity implements View.OnClickList
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.putExtra(Intent.EXTRA_TEXT, "");
         shareIntent.setType("*/*");
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // The receiving app can only open the content URI because of these grant flags.
             shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             shareIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
