@@ -417,8 +417,7 @@ public class ChartActivity extends AppCompatActivity implements View.OnClickList
 
             float max = 0f;
             try {
-                ((LineData) binding.wordMonthlyLineBarChart.getData()).getYMin();
-                max = ((LineData) binding.wordMonthlyLineBarChart.getData()).getYMax();
+                max = binding.wordMonthlyLineBarChart.getData().getYMax();
             } catch (Exception e) {
                 return;
             }
