@@ -238,17 +238,17 @@ public class ChartActivity extends AppCompatActivity implements View.OnClickList
      */
     public String getMonthYearSelected() {
 
-        String selYear;
-        String mnth;
+        String selMonth;
+        String selMonthYear;
         if ((calendar.get(Calendar.MONTH)) < 9)
-            selYear = "0" + (calendar.get(Calendar.MONTH) + 1);
-        else selYear = "" + (calendar.get(Calendar.MONTH) + 1);
+            selMonth = "0" + (calendar.get(Calendar.MONTH) + 1);
+        else selMonth = "" + (calendar.get(Calendar.MONTH) + 1);
 
         if (getSpinnerSelected() == 0)
-            mnth = selYear + calendar.get(Calendar.YEAR);
-        else mnth = "" + calendar.get(Calendar.YEAR);
+            selMonthYear = selMonth + calendar.get(Calendar.YEAR);
+        else selMonthYear = "" + calendar.get(Calendar.YEAR);
 
-        return mnth;
+        return selMonthYear;
     }
 
     /**
@@ -559,12 +559,12 @@ public class ChartActivity extends AppCompatActivity implements View.OnClickList
 
         LinkedHashMap<Integer, ChartData> dailyListFormat;
 
-        public MyAxisValueFormatterWeekly(LinkedHashMap<Integer, ChartData> months) {
-            this.dailyListFormat = months;
+        public MyAxisValueFormatterWeekly(LinkedHashMap<Integer, ChartData> days) {
+            this.dailyListFormat = days;
         }
 
         // Maps a strftime('%w') weekday number to its short name
-        public String getMonth(String i) {
+        public String getWeekDay(String i) {
             String value = "";
             switch (i) {
                 case "0":
@@ -596,7 +596,7 @@ public class ChartActivity extends AppCompatActivity implements View.OnClickList
         public String getFormattedValue(float value, AxisBase axis) {
             // The float axis position is truncated to an int to look up the row; positions between
             // bars map to the lower index.
-            return (dailyListFormat != null && dailyListFormat.get((int) value) != null) ? getMonth(String.valueOf(dailyListFormat.get((int) value).getGrp())) : "";
+            return (dailyListFormat != null && dailyListFormat.get((int) value) != null) ? getWeekDay(String.valueOf(dailyListFormat.get((int) value).getGrp())) : "";
         }
 
     }
