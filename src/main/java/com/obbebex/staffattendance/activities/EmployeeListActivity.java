@@ -1,6 +1,7 @@
 package com.obbebex.staffattendance.activities;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.SearchManager;
@@ -291,9 +292,9 @@ public class EmployeeListActivity extends AppCompatActivity {
                                     .putExtra(Params.SELECTED_DATE, dateMillisecond)
                                     .putExtra(Params.EMPLOYEEATTENDANCE, (Parcelable) adapter.getFilteremplyeeDataList().get(position)),
                             result -> {
-                                // -1 is Activity.RESULT_OK. Any other result, including back-out,
-                                // leaves the list untouched.
-                                if (result.getResultCode() == -1) {
+                                // Any result other than RESULT_OK, including back-out, leaves
+                                // the list untouched.
+                                if (result.getResultCode() == Activity.RESULT_OK) {
                                     Intent data = result.getData();
                                     if (data != null) {
                                         CombineData combineData = data.getParcelableExtra(Params.ATTENDANCEDATA);
@@ -320,7 +321,7 @@ public class EmployeeListActivity extends AppCompatActivity {
                     activityLauncher.launch(new Intent(EmployeeListActivity.this, AttendanceListActivity.class)
                                     .putExtra(Params.EMPLOYEEDATA, (Parcelable) adapter.getFilteremplyeeDataList().get(position)),
                             result -> {
-                                if (result.getResultCode() == -1) {
+                                if (result.getResultCode() == Activity.RESULT_OK) {
                                     Intent data = result.getData();
                                     if (data != null) {
                                         CombineData combineData = data.getParcelableExtra(Params.ATTENDANCEDATA);
@@ -341,7 +342,7 @@ public class EmployeeListActivity extends AppCompatActivity {
                     activityLauncher.launch(new Intent(EmployeeListActivity.this, EmployeeDetailActivity.class)
                                     .putExtra(Params.EMPLOYEEDATA, (Parcelable) adapter.getFilteremplyeeDataList().get(position)),
                             result -> {
-                                if (result.getResultCode() == -1) {
+                                if (result.getResultCode() == Activity.RESULT_OK) {
                                     Intent data = result.getData();
                                     if (data != null) {
                                         // A new CombineData wrapping only the returned employee
@@ -777,7 +778,7 @@ public class EmployeeListActivity extends AppCompatActivity {
 
     public void addEmployeeLauncher() {
         activityLauncher.launch(new Intent(EmployeeListActivity.this, AddEmployeeActivity.class), result -> {
-            if (result.getResultCode() == -1) {
+            if (result.getResultCode() == Activity.RESULT_OK) {
                 Intent data = result.getData();
                 if (data != null) {
                     CombineData combineData = data.getParcelableExtra(Params.EMPLOYEEDATA);
