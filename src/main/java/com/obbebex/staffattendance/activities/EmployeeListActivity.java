@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.util.Log;
 import android.view.ActionMode;
 import android.view.LayoutInflater;
@@ -290,7 +289,7 @@ public class EmployeeListActivity extends AppCompatActivity {
                 } else if (isMarkAttendance) {
                     activityLauncher.launch(new Intent(EmployeeListActivity.this, MarkAttendanceActivity.class)
                                     .putExtra(Params.SELECTED_DATE, dateMillisecond)
-                                    .putExtra(Params.EMPLOYEEATTENDANCE, (Parcelable) adapter.getFilteremplyeeDataList().get(position)),
+                                    .putExtra(Params.EMPLOYEEATTENDANCE, adapter.getFilteremplyeeDataList().get(position)),
                             result -> {
                                 // Any result other than RESULT_OK, including back-out, leaves
                                 // the list untouched.
@@ -298,7 +297,6 @@ public class EmployeeListActivity extends AppCompatActivity {
                                     Intent data = result.getData();
                                     if (data != null) {
                                         CombineData combineData = data.getParcelableExtra(Params.ATTENDANCEDATA);
-                                        data.getExtras().getString(Params.FLAG);
                                         // The returned entry is found by CombineData equality. An
                                         // index of -1 means it is not in the visible list, and
                                         // then nothing is changed.
@@ -319,13 +317,12 @@ public class EmployeeListActivity extends AppCompatActivity {
                             });
                 } else if (isSalerySlip) {
                     activityLauncher.launch(new Intent(EmployeeListActivity.this, AttendanceListActivity.class)
-                                    .putExtra(Params.EMPLOYEEDATA, (Parcelable) adapter.getFilteremplyeeDataList().get(position)),
+                                    .putExtra(Params.EMPLOYEEDATA, adapter.getFilteremplyeeDataList().get(position)),
                             result -> {
                                 if (result.getResultCode() == Activity.RESULT_OK) {
                                     Intent data = result.getData();
                                     if (data != null) {
                                         CombineData combineData = data.getParcelableExtra(Params.ATTENDANCEDATA);
-                                        data.getExtras().getString(Params.FLAG);
                                         int index = adapter.getFilteremplyeeDataList().indexOf(combineData);
                                         if (index != -1) {
                                             if (adapter.isFilter) {
@@ -340,7 +337,7 @@ public class EmployeeListActivity extends AppCompatActivity {
                             });
                 } else {
                     activityLauncher.launch(new Intent(EmployeeListActivity.this, EmployeeDetailActivity.class)
-                                    .putExtra(Params.EMPLOYEEDATA, (Parcelable) adapter.getFilteremplyeeDataList().get(position)),
+                                    .putExtra(Params.EMPLOYEEDATA, adapter.getFilteremplyeeDataList().get(position)),
                             result -> {
                                 if (result.getResultCode() == Activity.RESULT_OK) {
                                     Intent data = result.getData();
