@@ -30,7 +30,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.obbebex.staffattendance.AttendanceApp;
 import com.obbebex.staffattendance.Database.AppDatabase;
@@ -854,7 +853,7 @@ public class AddEmployeeActivity extends AppCompatActivity {
                     binding.imgCancel.setVisibility(View.VISIBLE);
                     binding.imgUser.setVisibility(View.VISIBLE);
                     binding.imgSplash.setVisibility(View.GONE);
-                    ((RequestBuilder) Glide.with(this).load(employeeLogoPath).centerInside().placeholder(R.drawable.ic_person)).into(binding.imgUser);
+                    Glide.with(this).load(employeeLogoPath).centerInside().placeholder(R.drawable.ic_person).into(binding.imgUser);
                 }, throwable -> MyProgress.hideProgress()));
     }
 
