@@ -103,7 +103,6 @@ public class AttendanceListActivity extends AppCompatActivity {
                 binding.imgUser.setVisibility(View.GONE);
                 binding.imgEmptyUser.setVisibility(View.VISIBLE);
                 binding.cardView.setCardBackgroundColor(getResources().getColor(R.color.emptyProfile));
-                employeeData.getEmployeeData().getFullName();
             }
         }
         // The list starts on the current month; the pickers below replace this range.
