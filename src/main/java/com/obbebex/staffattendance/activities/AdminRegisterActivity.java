@@ -71,7 +71,6 @@ public class AdminRegisterActivity extends AppCompatActivity {
 
         //db object
         database = AppDatabase.getAppDatabase(this);
-        database.setParameter_dao().GetSetParameterData();
 
         disposable = new CompositeDisposable();
         employerData = new EmployerData();
