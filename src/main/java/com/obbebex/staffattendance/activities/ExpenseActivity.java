@@ -150,11 +150,10 @@ public class ExpenseActivity extends BaseActivityBinding {
         expenseAdapter = new ExpenseAdapter(context, officeExpensesList, new ItemClickListner() {
             @Override
             public void ItemClick(int position) {
-                OfficeExpense expanseModel = (expenseAdapter.filterList).get(position);
                 expense = new OfficeExpense();
                 // The record passed to the editor is reloaded from the database by its ID, not
                 // taken from the row object.
-                expense = database.expanseDAO().getExpense(((OfficeExpense) expenseAdapter.getList().get(position)).getExpenseID());
+                expense = database.expanseDAO().getExpense(expenseAdapter.getList().get(position).getExpenseID());
                 Intent intent = new Intent(context, AddExpanseActivity.class);
                 intent.putExtra("MODEL", expense);
                 activityLauncher.launch(intent, result -> {
