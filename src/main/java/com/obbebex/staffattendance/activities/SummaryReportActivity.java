@@ -449,7 +449,7 @@ public class SummaryReportActivity extends AppCompatActivity {
     private void RequestStoragePermission() {
         // Below API 29 the PDF needs WRITE_EXTERNAL_STORAGE. From API 29 on, it is generated
         // without asking.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             //If the storage permission is not given
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
