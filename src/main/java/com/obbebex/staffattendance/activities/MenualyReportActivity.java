@@ -4,11 +4,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -100,10 +102,9 @@ public class MenualyReportActivity extends AppCompatActivity {
         // dialog.
         dialog1.setCancelable(false);
         dialog1.setCanceledOnTouchOutside(false);
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. The transparent background
-        // lets the layout's own shape show.
-        dialog1.getWindow().setLayout(-1, -2);
-        dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // The transparent background lets the layout's own shape show.
+        dialog1.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog1.show();
         dialogBinding.setData(summaryReportDataModel);
 
@@ -257,8 +258,8 @@ public class MenualyReportActivity extends AppCompatActivity {
         dialog.setContentView(binding.getRoot());
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);
-        dialog.getWindow().setLayout(-1, -2);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
         binding.tvProduct.setText("Manually Report");
         binding.tvQuestion.setText("This change can be Remove, \n Are you sure you want to go back ?");

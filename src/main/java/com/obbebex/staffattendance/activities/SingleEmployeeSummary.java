@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -185,7 +186,7 @@ public class SingleEmployeeSummary extends AppCompatActivity {
         changeDialog.setCancelable(false);
         changeDialog.setCanceledOnTouchOutside(false);
         changeDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        changeDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        changeDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         changeDialog.show();
 
         changeDialogBinding.setData(summaryReportDataModel);
@@ -333,7 +334,7 @@ public class SingleEmployeeSummary extends AppCompatActivity {
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
         binding.tvProduct.setText("Manually Report");
         binding.tvQuestion.setText("This change can be Remove, \n Are you sure you want to go back ?");
@@ -388,7 +389,7 @@ public class SingleEmployeeSummary extends AppCompatActivity {
         dialogBinding = LayoutDialogInformationSummaryBinding.inflate(LayoutInflater.from(this));
         dialog.setContentView(dialogBinding.getRoot());
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
 
         dialogBinding.imgCancel.setOnClickListener(new View.OnClickListener() {
