@@ -94,7 +94,6 @@ public class MarkAttendanceActivity extends AppCompatActivity {
                 binding.imgUser.setVisibility(View.GONE);
                 binding.imgEmptyUser.setVisibility(View.VISIBLE);
                 binding.cardView.setCardBackgroundColor(getResources().getColor(R.color.emptyProfile));
-                String shortName = emplyeeData.getEmployeeData().getFullName();
             }
         }
         // Looks up any existing record for the employee on the current date. This runs before an

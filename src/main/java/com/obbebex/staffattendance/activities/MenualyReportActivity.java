@@ -119,7 +119,6 @@ public class MenualyReportActivity extends AppCompatActivity {
             dialogBinding.imgUser.setVisibility(View.GONE);
             dialogBinding.imgEmptyUser.setVisibility(View.VISIBLE);
             dialogBinding.cardView.setCardBackgroundColor((ContextCompat.getColor(this, R.color.emptyProfile)));
-            summaryReportDataModel.getFullName();
         }
         // Only the checked-Day case is recoloured here. Otherwise both buttons keep their layout
         // colours.

@@ -209,7 +209,6 @@ public class SingleEmployeeSummary extends AppCompatActivity {
             changeDialogBinding.imgEmptyUser.setVisibility(View.VISIBLE);
 
             changeDialogBinding.cardView.setCardBackgroundColor(ContextCompat.getColor(SingleEmployeeSummary.this, R.color.emptyProfile));
-            summaryReportDataModel.getFullName();
 
         }
 
@@ -432,7 +431,6 @@ public class SingleEmployeeSummary extends AppCompatActivity {
                                     binding.imgEmptyUser.setVisibility(View.VISIBLE);
 
                                     binding.cardView.setCardBackgroundColor(ContextCompat.getColor(SingleEmployeeSummary.this, R.color.emptyProfile));
-                                    list.get(0).getFullName();
 
                                 }
                             }

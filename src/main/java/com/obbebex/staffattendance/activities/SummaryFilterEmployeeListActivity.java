@@ -233,8 +233,6 @@ public class SummaryFilterEmployeeListActivity extends AppCompatActivity {
                     multiselectedList.get(i).getEmployeeData().setChecked(true);
                 }
                 isChecked = true;
-                int loadListSize = employeeList.size();
-                int partSelectedSize = multiselectedList.size();
             }
 
             return false;
