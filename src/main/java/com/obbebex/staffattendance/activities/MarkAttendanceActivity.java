@@ -360,14 +360,14 @@ public class MarkAttendanceActivity extends AppCompatActivity {
                     @Override
                     public void BackScreen() {
                         // Text that does not parse as a number is saved as 0.0 for that field.
-                        Double taxdeduction = 0.0, otherdeduction = 0.0;
+                        Double taxdeduction = 0.0, bonus = 0.0;
                         try {
                             taxdeduction = Double.parseDouble(binding.etTaxDebit.getText().toString());
                         } catch (NumberFormatException e) {
                             e.printStackTrace();
                         }
                         try {
-                            otherdeduction = Double.parseDouble(binding.etBonus.getText().toString());
+                            bonus = Double.parseDouble(binding.etBonus.getText().toString());
                         } catch (NumberFormatException e) {
                             e.printStackTrace();
                         }
@@ -382,7 +382,7 @@ public class MarkAttendanceActivity extends AppCompatActivity {
                                     // overwritten rather than duplicated.
                                     attendanceData = new MarkAttendanceData(combineData.getMarkAttendanceData().getMarkId(), combineData.getEmployeeData().getUserId(),
                                             ConstantData.getOnlyDate(millisecond), AttendanceStatus, combineData.getEmployeeData().getBasicPay(),
-                                            taxdeduction, otherdeduction);
+                                            taxdeduction, bonus);
                                     database.markAttendance_dao().updateData(attendanceData);
                                     ConstantData.showSnackbar(MarkAttendanceActivity.this, "Attendance Updated");
                                     combineData.setMarkAttendanceData(attendanceData);
@@ -397,7 +397,7 @@ public class MarkAttendanceActivity extends AppCompatActivity {
                                     // via getOnlyDate.
                                     attendanceData = new MarkAttendanceData(ConstantData.getUniqueId(), combineData.getEmployeeData().getUserId(),
                                             ConstantData.getOnlyDate(millisecond), AttendanceStatus, combineData.getEmployeeData().getBasicPay(),
-                                            taxdeduction, otherdeduction);
+                                            taxdeduction, bonus);
                                     database.markAttendance_dao().insertData(attendanceData);
                                     ConstantData.showSnackbar(MarkAttendanceActivity.this, "Attendance Marked");
                                     isUpdate = true;
