@@ -89,7 +89,7 @@ public class AttendanceFragment extends Fragment {
     private Uri getFileUri(int position) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return reportsList.get(position).getUri();
-        } else if (Build.VERSION.SDK_INT > 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return FileProvider.getUriForFile(requireActivity(), "com.obbebex.staffattendance.provider",
                     new File(reportsList.get(position).getFilePath()));
         }

@@ -113,7 +113,7 @@ public class SummaryFragment extends Fragment {
         // This lets the chosen app read the content Uri it receives.
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-        if (Build.VERSION.SDK_INT > 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // Anything the adapter does not report as PDF is opened with the Excel MIME type.
                 intent.setDataAndType(reportsList.get(position).getUri(),
@@ -147,7 +147,7 @@ public class SummaryFragment extends Fragment {
         intentShareFile.setType("*/*");
         intentShareFile.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
         intentShareFile.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        if (Build.VERSION.SDK_INT > 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 intentShareFile.putExtra(Intent.EXTRA_STREAM, reportsList.get(position).getUri());
             } else {
