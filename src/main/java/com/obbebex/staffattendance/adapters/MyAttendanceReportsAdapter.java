@@ -123,13 +123,13 @@ public class MyAttendanceReportsAdapter extends RecyclerView.Adapter<MyAttendanc
                             // item returns false and stays unhandled.
                             switch (menuItem.getItemId()) {
                                 case R.id.action_delete:
-                                    shareDeleteListner.onDeleteClick(getAbsoluteAdapterPosition(), 111);
+                                    shareDeleteListner.onDeleteClick(getAbsoluteAdapterPosition(), ConstantData.CLICK_TYPE_DELETE);
                                     return true;
                                 case R.id.action_open:
-                                    shareDeleteListner.onDeleteClick(getAbsoluteAdapterPosition(), 1000);
+                                    shareDeleteListner.onDeleteClick(getAbsoluteAdapterPosition(), ConstantData.CLICK_TYPE_OPEN);
                                     return true;
                                 case R.id.action_share:
-                                    shareDeleteListner.onDeleteClick(getAbsoluteAdapterPosition(), 1010);
+                                    shareDeleteListner.onDeleteClick(getAbsoluteAdapterPosition(), ConstantData.CLICK_TYPE_SHARE);
                                     return true;
                             }
                             return false;

@@ -143,15 +143,15 @@ public class MySummaryReportsAdapter extends RecyclerView.Adapter<MySummaryRepor
                             // The default returns false, which leaves the event unconsumed.
                             switch (item.getItemId()) {
                                 case R.id.action_delete:
-                                    shareDeleteListner.onDeleteClick(getAbsoluteAdapterPosition(),111);
+                                    shareDeleteListner.onDeleteClick(getAbsoluteAdapterPosition(),ConstantData.CLICK_TYPE_DELETE);
 
                                     return true;
                                 case R.id.action_share:
-                                    shareDeleteListner.onDeleteClick(getAbsoluteAdapterPosition(),1010);
+                                    shareDeleteListner.onDeleteClick(getAbsoluteAdapterPosition(),ConstantData.CLICK_TYPE_SHARE);
 
                                     return true;
                                 case R.id.action_open:
-                                    shareDeleteListner.onDeleteClick(getAbsoluteAdapterPosition(),1000);
+                                    shareDeleteListner.onDeleteClick(getAbsoluteAdapterPosition(),ConstantData.CLICK_TYPE_OPEN);
 
                                     return true;
                                 default:

@@ -78,11 +78,11 @@ public class SummaryFragment extends Fragment {
             @Override
             public void onDeleteClick(int position, int shareDelete) {
                 // Only these three codes act. Any other value is ignored.
-                if (shareDelete == 1010) {
+                if (shareDelete == ConstantData.CLICK_TYPE_SHARE) {
                     shareFile(position);
-                } else if (shareDelete == 1000) {
+                } else if (shareDelete == ConstantData.CLICK_TYPE_OPEN) {
                     openFile(position);
-                } else if (shareDelete == 111) {
+                } else if (shareDelete == ConstantData.CLICK_TYPE_DELETE) {
                     deleteFile(position);
                 }
             }
