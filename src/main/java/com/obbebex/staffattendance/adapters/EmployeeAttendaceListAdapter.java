@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obbebex.staffattendance.R;
-import com.obbebex.staffattendance.activities.SplashActivity;
 import com.obbebex.staffattendance.databinding.LayoutAttendacelistAdapterBinding;
 import com.obbebex.staffattendance.helpers.ConstantData;
 import com.obbebex.staffattendance.interfaces.setiClick;
@@ -53,10 +52,6 @@ public class EmployeeAttendaceListAdapter extends RecyclerView.Adapter<EmployeeA
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         if (markAttendanceDataList != null) {
             holder.binding.setData(markAttendanceDataList.get(position));
-            double perHourAmt = 0;
-            if (!isPerday) {
-                perHourAmt = (BasicPay / SplashActivity.WorkingHours);
-            }
             double workingStatus = 0.0;
 
             // Status weights are 0 absent 0, 1 present 1, 2 half day 0.5 and 3 holiday 1, using

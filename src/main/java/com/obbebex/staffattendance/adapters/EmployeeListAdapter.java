@@ -116,7 +116,6 @@ public class EmployeeListAdapter extends RecyclerView.Adapter<EmployeeListAdapte
                 holder.binding.imgUser.setVisibility(View.GONE);
                 holder.binding.imgEmptyUser.setVisibility(View.VISIBLE);
                 holder.binding.cardView.setCardBackgroundColor(context.getResources().getColor(R.color.background));
-                filteremployeeDataList.get(position).getEmployeeData().getFullName();
             }
             // The badge is only touched in attendance mode. With no attendance record or a status
             // of 4 or more it is INVISIBLE rather than GONE, so it keeps its space and rows stay

@@ -84,8 +84,6 @@ public class MenualySummaryReportListAdapter extends RecyclerView.Adapter<Menual
                 holder.binding.imgEmptyUser.setVisibility(View.VISIBLE);
                 holder.binding.cardView.setCardBackgroundColor(ContextCompat.getColor(context, R.color.emptyProfile));
 
-                filterList.get(position).getFullName();
-
             }
 
             // Set on every bind so a recycled holder always shows this row's data, whichever image

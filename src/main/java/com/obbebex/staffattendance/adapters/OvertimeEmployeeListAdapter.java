@@ -84,8 +84,6 @@ public class OvertimeEmployeeListAdapter extends RecyclerView.Adapter<OvertimeEm
                 holder.binding.imgEmptyUser.setVisibility(View.VISIBLE);
                 holder.binding.cardView.setCardBackgroundColor(context.getResources().getColor(R.color.emptyProfile));
 
-                filteremployeeDataList.get(position).getEmployeeData().getFullName();
-
             }
 
                 // Both branches set a colour because recycled holders would otherwise keep the

@@ -77,8 +77,6 @@ public class SummaryEmployeeListAdapter extends RecyclerView.Adapter<SummaryEmpl
                 holder.binding.imgEmptyUser.setVisibility(View.VISIBLE);
                 holder.binding.cardView.setCardBackgroundColor(ContextCompat.getColor(context,R.color.emptyProfile));
 
-                filteremployeeDataList.get(position).getEmployeeData().getFullName();
-
             }
             // Outside attendance mode, no checkbox image is loaded into rbMarkAttendace.
             if(isFromAttendance) {

@@ -99,9 +99,6 @@ public class SummaryReportListAdapter extends RecyclerView.Adapter<SummaryReport
                 holder.binding.imgEmptyUser.setVisibility(View.VISIBLE);
                 holder.binding.cardView.setCardBackgroundColor(ContextCompat.getColor(context,R.color.emptyProfile));
 
-                filterList.get(position).getFullName();
-
-
             }
             holder.binding.setData(filterList.get(position));
 
