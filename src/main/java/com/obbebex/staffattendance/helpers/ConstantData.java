@@ -150,15 +150,13 @@ public class ConstantData {
     public static NumberFormat formatter;
 
     public static String getUniqueId() {
-        UUID uuid_temp = UUID.randomUUID();
-        return uuid_temp.toString();
+        return UUID.randomUUID().toString();
     }
 
     public static void showSnackbar(Activity context, String msg) {
         // The Snackbar's own text is left empty. The custom layout goes in at index 0 over a
         // transparent, padding-free background, so only that view is visible.
         snackbar = Snackbar.make(context.findViewById(android.R.id.content), "", Snackbar.LENGTH_LONG);
-        View snackView = snackbar.getView();
         View view = View.inflate(context, R.layout.layout_snackbar, null);
         snackbar.getView().setBackgroundColor(android.graphics.Color.TRANSPARENT);
         Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbar.getView();
@@ -201,8 +199,7 @@ public class ConstantData {
 
         SimpleDateFormat format = new SimpleDateFormat(Mypref.getSelectedFormat());
 
-        String date = format.format(timeinmilliseconds);
-        return date;
+        return format.format(timeinmilliseconds);
     }
 
     /**
@@ -306,9 +303,7 @@ public class ConstantData {
         String s = SelectedDateFormate(timeinmilliseconds);
         cal.setTime(sdf.parse(s));
         cal.add(Calendar.DATE, -1);
-        Date d = cal.getTime();
-        long millis = d.getTime();
-        return millis;
+        return cal.getTime().getTime();
     }
 
     //Tomorrow Date standred
@@ -318,9 +313,7 @@ public class ConstantData {
         String s = SelectedDateFormate(timeinmilliseconds);
         cal.setTime(sdf.parse(s));
         cal.add(Calendar.DATE, 1);
-        Date d = cal.getTime();
-        long millis = d.getTime();
-        return millis;
+        return cal.getTime().getTime();
     }
 
     /**
@@ -350,7 +343,7 @@ public class ConstantData {
     public static String getCurrencySymbol(String currencyName) {
         int index = Currency.CurrencyList().indexOf(new CurrencyData(currencyName));
         if (index < 0) return "$";
-        CurrencyData data = (CurrencyData) Currency.CurrencyList().get(index);
+        CurrencyData data = Currency.CurrencyList().get(index);
         if (data == null) return "$";
         return data.getCurrencySymbol();
     }
@@ -636,8 +629,7 @@ public class ConstantData {
         if (bite <= 0) return "0";
         final String[] units = new String[]{"B", "kB", "MB", "GB", "TB"};
         int digitGroups = (int) (Math.log10(bite) / Math.log10(1024));
-        String t = new DecimalFormat("#,##0.#").format(bite / Math.pow(1024, digitGroups)) + " " + units[digitGroups];
-        return t;
+        return new DecimalFormat("#,##0.#").format(bite / Math.pow(1024, digitGroups)) + " " + units[digitGroups];
     }
 
     public static boolean hideKeyboard(Activity activity) {
