@@ -27,11 +27,11 @@ public class Mypref {
                 .getBoolean(SHOW_NEVER, false);
     }
 
-    public static void setShowNever(Context context, boolean isRateUs) {
+    public static void setShowNever(Context context, boolean showNever) {
         SharedPreferences pref = context.getApplicationContext()
                 .getSharedPreferences(SHAREDPREF, Context.MODE_PRIVATE);
         SharedPreferences.Editor ed = pref.edit();
-        ed.putBoolean(SHOW_NEVER, isRateUs);
+        ed.putBoolean(SHOW_NEVER, showNever);
         // commit() writes synchronously, blocking the calling thread until the file is written.
         // Its boolean result is ignored.
         ed.commit();
@@ -92,11 +92,11 @@ public class Mypref {
      * Takes a Boolean; passing null throws NullPointerException when it is unboxed for putBoolean.
      * apply() writes asynchronously.
      */
-    public static void setIsTermsAccept(Boolean isSystemLock) {
+    public static void setIsTermsAccept(Boolean isTermsAccept) {
         SharedPreferences pref = AttendanceApp.getContext()
                 .getSharedPreferences(SHAREDPREF, Context.MODE_PRIVATE);
         SharedPreferences.Editor ed = pref.edit();
-        ed.putBoolean(Params.IS_TERMS_ACCEPTED, isSystemLock);
+        ed.putBoolean(Params.IS_TERMS_ACCEPTED, isTermsAccept);
         ed.apply();
     }
 
@@ -107,11 +107,11 @@ public class Mypref {
 
     public static String DATE_FORMATE = "DateFormate";
 
-    public static void setSelectedFormat(String msg) {
+    public static void setSelectedFormat(String format) {
         SharedPreferences pref = AttendanceApp.getContext()
                 .getSharedPreferences(SHAREDPREF, Context.MODE_PRIVATE);
         SharedPreferences.Editor ed = pref.edit();
-        ed.putString(DATE_FORMATE, msg);
+        ed.putString(DATE_FORMATE, format);
         ed.apply();
     }
 
@@ -156,15 +156,11 @@ public class Mypref {
                 .getString(key, "USD");
     }
 
-    /**
-     * The first argument is the preference key and the second is the stored value, despite the
-     * parameter names.
-     */
-    public static void setData(String msg, String key) {
+    public static void setData(String key, String value) {
         SharedPreferences pref = AttendanceApp.getContext()
                 .getSharedPreferences(SHAREDPREF, Context.MODE_PRIVATE);
         SharedPreferences.Editor ed = pref.edit();
-        ed.putString(msg, key);
+        ed.putString(key, value);
         ed.apply();
     }
 
