@@ -43,7 +43,7 @@ public class AttendanceListReport {
     double total_OutProduct = 0;
     public CompositeDisposable disposable = new CompositeDisposable();
     Activity context;
-    List<SummaryReportDataModel> markAttendanceDataList;
+    List<SummaryReportDataModel> summaryList;
     String html = "";
     boolean isHtml = false;
     String type;
@@ -59,11 +59,11 @@ public class AttendanceListReport {
      * This builds the non-cancelable progress dialog that onPageFinished dismisses. It keeps the
      * activity content view for the print job.
      */
-    public AttendanceListReport(Activity context, List<SummaryReportDataModel> markAttendanceDataList, String type,
+    public AttendanceListReport(Activity context, List<SummaryReportDataModel> summaryList, String type,
                                 long joiningDate, String phoneNo, long fromDate, long toDate, EmployerData employeerData) {
 
         this.context = context;
-        this.markAttendanceDataList = markAttendanceDataList;
+        this.summaryList = summaryList;
         this.type = type;
         JoiningDate = joiningDate;
         PhoneNo = phoneNo;
@@ -116,31 +116,31 @@ public class AttendanceListReport {
         // Every value comes from index 0, so the list must hold at least one entry. An empty list
         // throws inside the callable, and loadUrl is never reached. An empty logo name falls back
         // to the bundled asset logo.
-        html=html.replace("#employeeProfile",markAttendanceDataList.get(0).getEmployeeLogo().equals("")? "file:///android_asset/logo.png":
-                "file://" + ConstantData.getMediaDir(context) + File.separator + markAttendanceDataList.get(0).getEmployeeLogo());
+        html=html.replace("#employeeProfile",summaryList.get(0).getEmployeeLogo().equals("")? "file:///android_asset/logo.png":
+                "file://" + ConstantData.getMediaDir(context) + File.separator + summaryList.get(0).getEmployeeLogo());
         // String.replace swaps every occurrence of the literal placeholder. A new placeholder that
         // begins with an existing one, such as #presentDays, must be replaced before #present or
         // it gets partly overwritten.
         html = html.replace("#monthDuration", ConstantData.getLongToStringMonth(fromDate));
         // Text the user typed is escaped, so it shows as written and is never read as markup.
         html = html.replace("#employerName", TextUtils.htmlEncode(employeerData.getFullName()));
-        html = html.replace("#employeeName", TextUtils.htmlEncode(markAttendanceDataList.get(0).getFullName()));
-        html = html.replace("#employeeId", "("+TextUtils.htmlEncode(markAttendanceDataList.get(0).getEmployeeID())+")");
-        html = html.replace("#empDesignation", TextUtils.htmlEncode(markAttendanceDataList.get(0).getDesignation()));
+        html = html.replace("#employeeName", TextUtils.htmlEncode(summaryList.get(0).getFullName()));
+        html = html.replace("#employeeId", "("+TextUtils.htmlEncode(summaryList.get(0).getEmployeeID())+")");
+        html = html.replace("#empDesignation", TextUtils.htmlEncode(summaryList.get(0).getDesignation()));
         html = html.replace("#dateofjoin", ConstantData.SelectedDateFormate(JoiningDate));
         html = html.replace("#mobileNo", TextUtils.htmlEncode(PhoneNo));
-        html = html.replace("#present", ""+markAttendanceDataList.get(0).getSummaryModel().getTotalPresents());
-        html = html.replace("#absent", ""+markAttendanceDataList.get(0).getSummaryModel().getTotalAbsents());
-        html = html.replace("#halfday", ""+markAttendanceDataList.get(0).getSummaryModel().getTotalHalfs());
-        html = html.replace("#holiday", ""+markAttendanceDataList.get(0).getSummaryModel().getTotalHolidays());
-        html = html.replace("#weekoff", ""+markAttendanceDataList.get(0).getSummaryModel().getTotalWeeklyOff());
-        html = html.replace("#notset", ""+markAttendanceDataList.get(0).getSummaryModel().getTotalNotAvailable());
-        html = html.replace("#overtimeHours", ""+markAttendanceDataList.get(0).getSummaryModel().getOvertimeHours());
-        html = html.replace("#overtimeWages", ConstantData.getFormatedPercentValue(markAttendanceDataList.get(0).getSummaryModel().getOvertimeAmount()));
-        html = html.replace("#basicPay", ConstantData.getFormatedPercentValue(markAttendanceDataList.get(0).getBasicPay()));
-        html = html.replace("#debit", ConstantData.getFormatedPercentValue(markAttendanceDataList.get(0).getSummaryModel().getDebit()));
-        html = html.replace("#bonus", ConstantData.getFormatedPercentValue(markAttendanceDataList.get(0).getSummaryModel().getBonus()));
-        html = html.replace("#totalSalary", ConstantData.getFormatedPercentValue(markAttendanceDataList.get(0).getTotalPayment()));
+        html = html.replace("#present", ""+summaryList.get(0).getSummaryModel().getTotalPresents());
+        html = html.replace("#absent", ""+summaryList.get(0).getSummaryModel().getTotalAbsents());
+        html = html.replace("#halfday", ""+summaryList.get(0).getSummaryModel().getTotalHalfs());
+        html = html.replace("#holiday", ""+summaryList.get(0).getSummaryModel().getTotalHolidays());
+        html = html.replace("#weekoff", ""+summaryList.get(0).getSummaryModel().getTotalWeeklyOff());
+        html = html.replace("#notset", ""+summaryList.get(0).getSummaryModel().getTotalNotAvailable());
+        html = html.replace("#overtimeHours", ""+summaryList.get(0).getSummaryModel().getOvertimeHours());
+        html = html.replace("#overtimeWages", ConstantData.getFormatedPercentValue(summaryList.get(0).getSummaryModel().getOvertimeAmount()));
+        html = html.replace("#basicPay", ConstantData.getFormatedPercentValue(summaryList.get(0).getBasicPay()));
+        html = html.replace("#debit", ConstantData.getFormatedPercentValue(summaryList.get(0).getSummaryModel().getDebit()));
+        html = html.replace("#bonus", ConstantData.getFormatedPercentValue(summaryList.get(0).getSummaryModel().getBonus()));
+        html = html.replace("#totalSalary", ConstantData.getFormatedPercentValue(summaryList.get(0).getTotalPayment()));
         html = html.replace("#dateTime", ConstantData.getFormattedDate(System.currentTimeMillis(), ConstantData.OnlyDate));
 
         return html;
