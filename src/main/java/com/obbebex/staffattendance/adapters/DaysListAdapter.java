@@ -33,8 +33,8 @@ public class DaysListAdapter extends RecyclerView.Adapter<DaysListAdapter.ViewHo
      * The selected list is kept by reference, so taps change the caller's list too, and
      * getSelectedDaysList returns that same instance.
      */
-    public DaysListAdapter(List<WorkingDaysDBData> markAttendaceList, List<WorkingDaysDBData> selectedworkingDaysDBDataList, Context context, boolean isEdit, boolean isClicable) {
-        this.workingDaysDBDataList = markAttendaceList;
+    public DaysListAdapter(List<WorkingDaysDBData> workingDaysDBDataList, List<WorkingDaysDBData> selectedworkingDaysDBDataList, Context context, boolean isEdit, boolean isClicable) {
+        this.workingDaysDBDataList = workingDaysDBDataList;
         this.selectedworkingDaysDBDataList = selectedworkingDaysDBDataList;
         this.context = context;
         this.isEdit = isEdit;

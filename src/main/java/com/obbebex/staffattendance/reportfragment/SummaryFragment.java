@@ -51,7 +51,7 @@ public class SummaryFragment extends Fragment {
     private LinearLayoutManager linearLayoutManager;
     private List<FileModel> reportsList;
     String path="";
-    private String StringmimeType;
+    private String mimeType;
     Uri uri;
 
     @Override
