@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obbebex.staffattendance.BR;
 import com.obbebex.staffattendance.R;
 import com.obbebex.staffattendance.model.EmployeeData;
 import com.obbebex.staffattendance.model.OvertimeCombineData;
@@ -139,7 +140,7 @@ public class ActivityOvertimeAttendaceBindingImpl extends ActivityOvertimeAttend
         return false;
     }
     private boolean onChangeData(OvertimeCombineData Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,7 +149,7 @@ public class ActivityOvertimeAttendaceBindingImpl extends ActivityOvertimeAttend
         return false;
     }
     private boolean onChangeDataEmployeeData(EmployeeData DataEmployeeData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -157,7 +158,7 @@ public class ActivityOvertimeAttendaceBindingImpl extends ActivityOvertimeAttend
         return false;
     }
     private boolean onChangeDataOvertimeData(OvertimeData DataOvertimeData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

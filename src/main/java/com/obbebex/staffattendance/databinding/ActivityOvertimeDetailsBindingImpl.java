@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obbebex.staffattendance.BR;
 import com.obbebex.staffattendance.R;
 import com.obbebex.staffattendance.model.EmployeeData;
 import com.obbebex.staffattendance.model.OvertimeCombineData;
@@ -119,7 +120,7 @@ public class ActivityOvertimeDetailsBindingImpl extends ActivityOvertimeDetailsB
         return false;
     }
     private boolean onChangeDataOvertimeData(OvertimeData DataOvertimeData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -128,7 +129,7 @@ public class ActivityOvertimeDetailsBindingImpl extends ActivityOvertimeDetailsB
         return false;
     }
     private boolean onChangeData(OvertimeCombineData Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -137,7 +138,7 @@ public class ActivityOvertimeDetailsBindingImpl extends ActivityOvertimeDetailsB
         return false;
     }
     private boolean onChangeDataEmployeeData(EmployeeData DataEmployeeData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

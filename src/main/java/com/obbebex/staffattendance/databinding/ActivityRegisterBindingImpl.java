@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obbebex.staffattendance.BR;
 import com.obbebex.staffattendance.R;
 
 /**
@@ -143,7 +144,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         // fieldId 0 is the all-properties id. A whole-object notifyChange marks the binding dirty,
         // while a notification for a single property returns false and the views keep their old
         // values.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obbebex.staffattendance.BR;
 import com.obbebex.staffattendance.R;
 
 /**
@@ -192,7 +193,7 @@ public class ActivitySingleEmployeeSummaryBindingImpl extends ActivitySingleEmpl
     private boolean onChangeData(com.obbebex.staffattendance.model.SummaryReportDataModel Data, int fieldId) {
         // Only fieldId 0, a whole-object change, triggers a rebind. A change to one named property
         // returns false and leaves the screen as it is.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -201,7 +202,7 @@ public class ActivitySingleEmployeeSummaryBindingImpl extends ActivitySingleEmpl
         return false;
     }
     private boolean onChangeDataSummaryModel(com.obbebex.staffattendance.model.AttendanceSummaryModel DataSummaryModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     // 0x2 lies only in the 0x7 mask. A summary change refreshes the ten count and
                     // amount views but not the name, designation, ID or payment.

@@ -162,7 +162,7 @@ public class ActivityStartBindingImpl extends ActivityStartBinding  {
     private boolean onChangeIncludeMain(com.obbebex.staffattendance.databinding.LayoutStartBinding IncludeMain, int fieldId) {
         // Only a whole-object change (fieldId 0) marks the include dirty. Other fieldIds return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == androidx.databinding.library.baseAdapters.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }

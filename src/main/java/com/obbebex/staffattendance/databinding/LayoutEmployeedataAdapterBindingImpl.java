@@ -9,6 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.obbebex.staffattendance.BR;
 import com.obbebex.staffattendance.R;
 import com.obbebex.staffattendance.model.EmployeeData;
 
@@ -145,7 +146,7 @@ public class LayoutEmployeedataAdapterBindingImpl extends LayoutEmployeedataAdap
     private boolean onChangeData(EmployeeData Data, int fieldId) {
         // Only fieldId 0, the whole-object notification, marks the row dirty. Single-property
         // notifications return false and leave the views unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

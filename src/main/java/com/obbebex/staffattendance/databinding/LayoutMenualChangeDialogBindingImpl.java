@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obbebex.staffattendance.BR;
 import com.obbebex.staffattendance.R;
 
 /**
@@ -161,7 +162,7 @@ public class LayoutMenualChangeDialogBindingImpl extends LayoutMenualChangeDialo
     private boolean onChangeData(com.obbebex.staffattendance.model.SummaryReportDataModel Data, int fieldId) {
         // Only whole-object notifications (fieldId 0) mark the binding dirty. A single-property
         // notification returns false and leaves the views unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -172,7 +173,7 @@ public class LayoutMenualChangeDialogBindingImpl extends LayoutMenualChangeDialo
     private boolean onChangeDataSummaryModel(com.obbebex.staffattendance.model.AttendanceSummaryModel DataSummaryModel, int fieldId) {
         // 0x2 only refreshes the summary fields, because 0x2 & 0x5 = 0 and the header is left
         // alone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
