@@ -108,22 +108,22 @@ public class ActivityAddNoteBindingImpl extends ActivityAddNoteBinding  {
             mDirtyFlags = 0;
         }
         com.obbebex.staffattendance.model.Diary modal = mModal;
-        java.lang.String modalValue0 = null;
-        java.lang.String modalValue1 = null;
+        java.lang.String modalTitle = null;
+        java.lang.String modalDescription = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (modal != null) {
                     // read modal.getTitle()
-                    modalValue0 = modal.getTitle();
+                    modalTitle = modal.getTitle();
                     // read modal.getDescription()
-                    modalValue1 = modal.getDescription();
+                    modalDescription = modal.getDescription();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTitle, modalValue0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDesc, modalValue1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTitle, modalTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDesc, modalDescription);
         }
     }
     // dirty flag

@@ -149,26 +149,26 @@ public class ActivityAttendanceListBindingImpl extends ActivityAttendanceListBin
             mDirtyFlags = 0;
         }
         com.obbebex.staffattendance.model.EmployeeData data1 = mData1;
-        java.lang.String data1Value0 = null;
-        java.lang.String data1Value1 = null;
-        java.lang.String data1Value2 = null;
+        java.lang.String data1FullName = null;
+        java.lang.String data1Designation = null;
+        java.lang.String stringData1EmployeeID = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (data1 != null) {
                     // read data1.getFullName()
-                    data1Value0 = data1.getFullName();
+                    data1FullName = data1.getFullName();
                     // read data1.getDesignation()
-                    data1Value1 = data1.getDesignation();
+                    data1Designation = data1.getDesignation();
                     // read "(" + data1.getEmployeeID() + ")"
-                    data1Value2 = "(" + data1.getEmployeeID() + ")";
+                    stringData1EmployeeID = "(" + data1.getEmployeeID() + ")";
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, data1Value0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, data1Value1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, data1Value2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, data1FullName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, data1Designation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringData1EmployeeID);
         }
     }
     // dirty flag

@@ -246,7 +246,7 @@ public class ActivityMarkAttendanceBindingImpl extends ActivityMarkAttendanceBin
         java.lang.String stringValueOfDataBonus = null;
         java.lang.String data1Designation = null;
         java.lang.String data1EmployeeID = null;
-        java.lang.String data1EmployeeIDLasStaff = null;
+        java.lang.String stringData1EmployeeID = null;
         java.lang.Double data1BasicPayCurrency = null;
 
         // Runs when data, its markAttendanceData, or everything changed.
@@ -306,7 +306,7 @@ public class ActivityMarkAttendanceBindingImpl extends ActivityMarkAttendanceBin
 
 
                 // read "(" + data1.employeeID + ")"
-                data1EmployeeIDLasStaff = "(" + data1EmployeeID + ")";
+                stringData1EmployeeID = "(" + data1EmployeeID + ")";
         }
         // Edit texts are written only when a bit in 0xb is set. Setting data1 alone leaves text
         // typed into them untouched.
@@ -319,7 +319,7 @@ public class ActivityMarkAttendanceBindingImpl extends ActivityMarkAttendanceBin
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, data1FullName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, data1Designation);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, data1EmployeeIDLasStaff);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringData1EmployeeID);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, data1BasicPayCurrencyTextViewAndroidStringDoubleCurrencyDouble);
         }
     }

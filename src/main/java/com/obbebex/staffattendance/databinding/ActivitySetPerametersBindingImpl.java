@@ -117,30 +117,30 @@ public class ActivitySetPerametersBindingImpl extends ActivitySetPerametersBindi
             mDirtyFlags = 0;
         }
         com.obbebex.staffattendance.model.SetParameterData data = mData;
-        java.lang.String dataValue0 = null;
-        java.lang.String dataValue1 = null;
-        java.lang.String dataValue2 = null;
-        java.lang.String dataValue3 = null;
+        java.lang.String presentText = null;
+        java.lang.String absentText = null;
+        java.lang.String halfDayText = null;
+        java.lang.String paidLeaveText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (data != null) {
                     // read "" + data.getPresent()
-                    dataValue0 = "" + data.getPresent();
+                    presentText = "" + data.getPresent();
                     // read "" + data.getAbsent()
-                    dataValue1 = "" + data.getAbsent();
+                    absentText = "" + data.getAbsent();
                     // read "" + data.getHalfDay()
-                    dataValue2 = "" + data.getHalfDay();
+                    halfDayText = "" + data.getHalfDay();
                     // read "" + data.getPaidLeave()
-                    dataValue3 = "" + data.getPaidLeave();
+                    paidLeaveText = "" + data.getPaidLeave();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPresent, dataValue0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etabsent, dataValue1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etHalfDay, dataValue2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPaidLeave, dataValue3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPresent, presentText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etabsent, absentText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etHalfDay, halfDayText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPaidLeave, paidLeaveText);
         }
     }
     // dirty flag

@@ -164,13 +164,13 @@ public class LayoutEmployeedataAdapterBindingImpl extends LayoutEmployeedataAdap
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean databoolean = false;
-        java.lang.String databaseString = null;
-        java.lang.String dataemployeeID = null;
+        boolean dataChecked = false;
+        java.lang.String dataDesignation = null;
+        java.lang.String dataEmployeeID = null;
         android.graphics.drawable.Drawable rbMarkAttendaceAndroidDrawableCheckRbMarkAttendaceAndroidDrawableUn_check = null;
-        java.lang.String databaseStringSA = null;
+        java.lang.String dataFullName = null;
         com.obbebex.staffattendance.model.EmployeeData data = mData;
-        java.lang.String databoolean1SAndSAAndSB = null;
+        java.lang.String stringDataEmployeeID = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -180,16 +180,16 @@ public class LayoutEmployeedataAdapterBindingImpl extends LayoutEmployeedataAdap
                 // shows un_check and " (null) ".
                 if (data != null) {
                     // read data.checked
-                    databoolean = data.isChecked();
+                    dataChecked = data.isChecked();
                     // read data.designation
-                    databaseString = data.getDesignation();
+                    dataDesignation = data.getDesignation();
                     // read data.fullName
-                    databaseStringSA = data.getFullName();
+                    dataFullName = data.getFullName();
                     // read data.employeeID
-                    dataemployeeID = data.getEmployeeID();
+                    dataEmployeeID = data.getEmployeeID();
                 }
             if((dirtyFlags & 0x3L) != 0) {
-                if(databoolean) {
+                if(dataChecked) {
                         // 0x4 and 0x8 only record which drawable branch was taken; this local copy
                         // is not read again.
                         dirtyFlags |= 0x8L;
@@ -201,17 +201,17 @@ public class LayoutEmployeedataAdapterBindingImpl extends LayoutEmployeedataAdap
 
 
                 // read data.checked ? @drawable/check : @drawable/un_check
-                rbMarkAttendaceAndroidDrawableCheckRbMarkAttendaceAndroidDrawableUn_check = databoolean ? AppCompatResources.getDrawable(rbMarkAttendace.getContext(), R.drawable.check) : AppCompatResources.getDrawable(rbMarkAttendace.getContext(), R.drawable.un_check);
+                rbMarkAttendaceAndroidDrawableCheckRbMarkAttendaceAndroidDrawableUn_check = dataChecked ? AppCompatResources.getDrawable(rbMarkAttendace.getContext(), R.drawable.check) : AppCompatResources.getDrawable(rbMarkAttendace.getContext(), R.drawable.un_check);
                 // read " (" + data.employeeID + ") "
-                databoolean1SAndSAAndSB = " (" + dataemployeeID + ") ";
+                stringDataEmployeeID = " (" + dataEmployeeID + ") ";
         }
         // Example: employeeID "E7" puts " (E7) " in mboundView3.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, databaseString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, databoolean1SAndSAAndSB);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataDesignation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringDataEmployeeID);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.rbMarkAttendace, rbMarkAttendaceAndroidDrawableCheckRbMarkAttendaceAndroidDrawableUn_check);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtEmp, databaseStringSA);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtEmp, dataFullName);
         }
     }
 }
