@@ -198,16 +198,16 @@ public class ActivityEmployeeDetailBindingImpl extends ActivityEmployeeDetailBin
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String javaLangStringmDataBasicPay = null;
-    java.lang.String mDataDesignation = null;
-    java.lang.String androidWidgetTextViewTextMDataJoiningDate = null;
-    com.obbebex.staffattendance.model.EmployeeData Data = mData;
-    java.lang.String mDataEmployeeID = null;
-    java.lang.Object mDataBasicPay = null;
-    java.lang.String mDataFullName = null;
-    java.lang.String mDataDetails = null;
-    java.lang.String mDataMobileNo = null;
-    java.lang.String mDataAddress = null;
+    java.lang.String dataBasicPayString = null;
+    java.lang.String dataDesignation = null;
+    java.lang.String dataJoiningDate = null;
+    com.obbebex.staffattendance.model.EmployeeData data = mData;
+    java.lang.String dataEmployeeID = null;
+    java.lang.Object dataBasicPay = null;
+    java.lang.String dataFullName = null;
+    java.lang.String dataDetails = null;
+    java.lang.String dataMobileNo = null;
+    java.lang.String dataAddress = null;
 
     // The 0x3 mask covers both bits, so either a new data object or invalidateAll rereads all
     // eight fields.
@@ -215,45 +215,45 @@ public class ActivityEmployeeDetailBindingImpl extends ActivityEmployeeDetailBin
 
 
 
-            // With a null Data the getters are skipped and every local keeps its null default.
-            if (Data != null) {
-                // read Data.basicPay
-                mDataBasicPay = Data.getBasicPay();
-                // read Data.employeeID
-                mDataEmployeeID = Data.getEmployeeID();
-                // read Data.fullName
-                mDataFullName = Data.getFullName();
-                // read Data.details
-                mDataDetails = Data.getDetails();
-                // read Data.mobileNo
-                mDataMobileNo = Data.getMobileNo();
-                // read Data.address
-                mDataAddress = Data.getAddress();
-                // read Data.designation
-                mDataDesignation = Data.getDesignation();
-                // read Data.JoiningDate()
-                androidWidgetTextViewTextMDataJoiningDate = Data.JoiningDate();
+            // With a null data the getters are skipped and every local keeps its null default.
+            if (data != null) {
+                // read data.basicPay
+                dataBasicPay = data.getBasicPay();
+                // read data.employeeID
+                dataEmployeeID = data.getEmployeeID();
+                // read data.fullName
+                dataFullName = data.getFullName();
+                // read data.details
+                dataDetails = data.getDetails();
+                // read data.mobileNo
+                dataMobileNo = data.getMobileNo();
+                // read data.address
+                dataAddress = data.getAddress();
+                // read data.designation
+                dataDesignation = data.getDesignation();
+                // read data.JoiningDate()
+                dataJoiningDate = data.JoiningDate();
             }
 
 
-        // read "" + Data.basicPay
-        javaLangStringmDataBasicPay = "" + mDataBasicPay;
+        // read "" + data.basicPay
+        dataBasicPayString = "" + dataBasicPay;
     }
 
         if ((dirtyFlags & 0x3L) != 0) {
 
             // TextViewBindingAdapter.setText leaves a field untouched when its text already
             // matches, so unchanged fields are not reset.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etAddress, mDataAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etAddress, dataAddress);
             // basicPay is read as an Object and shown through string concatenation, for example
             // 15000 becomes "15000".
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etBasicPay, javaLangStringmDataBasicPay);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDesignation, mDataDesignation);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDetails, mDataDetails);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etEmployeeId, mDataEmployeeID);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etFullName, mDataFullName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMobileNo, mDataMobileNo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvJoiningDate, androidWidgetTextViewTextMDataJoiningDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etBasicPay, dataBasicPayString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDesignation, dataDesignation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDetails, dataDetails);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etEmployeeId, dataEmployeeID);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etFullName, dataFullName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMobileNo, dataMobileNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvJoiningDate, dataJoiningDate);
         }
   }
 }
