@@ -214,7 +214,6 @@ public class LayoutMenualChangeDialogBindingImpl extends LayoutMenualChangeDialo
         java.lang.String dataBasicPay = null;
         java.lang.String dataSummaryModelOvertimeHours = null;
         double dataSummaryModelOvertimeAmount_ = 0.0;
-        com.obbebex.staffattendance.model.SummaryReportDataModel dataVal = null;
         java.lang.String dataDesignation = null;
         long dataSummaryModelTotalHalfs = 0;
         java.lang.String dataSummaryModelDebit = null;
@@ -222,24 +221,21 @@ public class LayoutMenualChangeDialogBindingImpl extends LayoutMenualChangeDialo
 
         if ((dirtyFlags & 0x7L) != 0) {
 
-                // read data
-                dataVal = data;
-
             // The header fields are recomputed only for flags 0x1 or 0x4, never for a summaryModel
             // change alone.
             if ((dirtyFlags & 0x5L) != 0) {
 
                 // With null data the header shows basicPay "0.0", no name or designation, and an
                 // employee ID of "(null)". An ID of "E12" shows as "(E12)".
-                if (dataVal != null) {
+                if (data != null) {
                     // read data.basicPay
-                    dataBasicPay_ = dataVal.getBasicPay();
+                    dataBasicPay_ = data.getBasicPay();
                     // read data.designation
-                    dataDesignation = dataVal.getDesignation();
+                    dataDesignation = data.getDesignation();
                     // read data.employeeID
-                    dataEmployeeID = dataVal.getEmployeeID();
+                    dataEmployeeID = data.getEmployeeID();
                     // read data.fullName
-                    dataFullName = dataVal.getFullName();
+                    dataFullName = data.getFullName();
                 }
 
                     // read String.valueOf(data.basicPay)
@@ -252,9 +248,9 @@ public class LayoutMenualChangeDialogBindingImpl extends LayoutMenualChangeDialo
 
                 // data is read again even when only 0x2 is set, because the summary values hang
                 // off it.
-                if (dataVal != null) {
+                if (data != null) {
                     // read data.summaryModel
-                    dataSummaryModel = dataVal.getSummaryModel();
+                    dataSummaryModel = data.getSummaryModel();
                 }
                 // Re-registers on every pass so field 1 follows whichever summaryModel data holds
                 // now. A null model removes the listener.
