@@ -146,7 +146,7 @@ public class ActivityAddEmployeeBindingImpl extends ActivityAddEmployeeBinding {
         boolean variableSet = true;
         // Variable id 2, the same id passed to notifyPropertyChanged, is the data variable. Any
         // other id is reported as not set.
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.obbebex.staffattendance.model.EmployeeData) variable);
         }
         else {
@@ -165,7 +165,7 @@ public class ActivityAddEmployeeBindingImpl extends ActivityAddEmployeeBinding {
             // OR keeps a pending 0x2 from invalidateAll.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

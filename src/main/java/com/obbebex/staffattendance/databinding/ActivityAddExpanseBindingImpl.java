@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obbebex.staffattendance.BR;
 import com.obbebex.staffattendance.R;
 
 /**
@@ -96,7 +97,7 @@ public class ActivityAddExpanseBindingImpl extends ActivityAddExpanseBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.obbebex.staffattendance.model.OfficeExpense) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ActivityAddExpanseBindingImpl extends ActivityAddExpanseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

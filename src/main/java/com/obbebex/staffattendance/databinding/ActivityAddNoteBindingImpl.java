@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obbebex.staffattendance.BR;
 import com.obbebex.staffattendance.R;
 
 public class ActivityAddNoteBindingImpl extends ActivityAddNoteBinding  {
@@ -74,7 +75,7 @@ public class ActivityAddNoteBindingImpl extends ActivityAddNoteBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.modal == variableId) {
             setModal((com.obbebex.staffattendance.model.Diary) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ActivityAddNoteBindingImpl extends ActivityAddNoteBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.modal);
         super.requestRebind();
     }
 

@@ -103,7 +103,7 @@ public class ActivityAttendanceListBindingImpl extends ActivityAttendanceListBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.data1 == variableId) {
             setData1((com.obbebex.staffattendance.model.EmployeeData) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ActivityAttendanceListBindingImpl extends ActivityAttendanceListBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data1);
         super.requestRebind();
     }
 

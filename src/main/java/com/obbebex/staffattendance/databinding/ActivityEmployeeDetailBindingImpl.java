@@ -142,7 +142,7 @@ public class ActivityEmployeeDetailBindingImpl extends ActivityEmployeeDetailBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // variable id of the "data" variable
-    if (2 == variableId) {
+    if (BR.data == variableId) {
       setData((com.obbebex.staffattendance.model.EmployeeData) variable);
     }
     else {
@@ -161,7 +161,7 @@ public class ActivityEmployeeDetailBindingImpl extends ActivityEmployeeDetailBin
       mDirtyFlags |= 0x1L;
     }
     // 2 is the same id that setVariable accepts for data.
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

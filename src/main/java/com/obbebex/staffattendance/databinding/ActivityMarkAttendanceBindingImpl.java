@@ -141,10 +141,10 @@ public class ActivityMarkAttendanceBindingImpl extends ActivityMarkAttendanceBin
         boolean variableSet = true;
         // Ids 2 and 3 are the same ids passed to notifyPropertyChanged for data and data1. Any
         // other id leaves both untouched and returns false.
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.obbebex.staffattendance.model.CombineData) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.data1 == variableId) {
             setData1((com.obbebex.staffattendance.model.EmployeeData) variable);
         }
         else {
@@ -163,7 +163,7 @@ public class ActivityMarkAttendanceBindingImpl extends ActivityMarkAttendanceBin
         }
         // Tells listeners of this binding that property 2 changed, then schedules the pass that
         // redraws the bonus and tax fields.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setData1(@Nullable com.obbebex.staffattendance.model.EmployeeData Data1) {
@@ -174,7 +174,7 @@ public class ActivityMarkAttendanceBindingImpl extends ActivityMarkAttendanceBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data1);
         super.requestRebind();
     }
 

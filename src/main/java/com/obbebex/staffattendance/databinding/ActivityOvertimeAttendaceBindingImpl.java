@@ -104,7 +104,7 @@ public class ActivityOvertimeAttendaceBindingImpl extends ActivityOvertimeAttend
         boolean variableSet = true;
         // Only variable id 2 (data) is accepted; any other id returns false. A value that is not
         // an OvertimeCombineData throws ClassCastException.
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((OvertimeCombineData) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class ActivityOvertimeAttendaceBindingImpl extends ActivityOvertimeAttend
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         // Views change only when executeBindings runs later, not during this call.
         super.requestRebind();
     }

@@ -108,7 +108,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         boolean variableSet = true;
         // Only id 2, the data property that setData announces, is accepted. Any other id returns
         // false and changes nothing.
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.obbebex.staffattendance.model.EmployerData) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Tells listeners on this binding that the data property itself was replaced.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obbebex.staffattendance.BR;
 import com.obbebex.staffattendance.R;
 
 public class ActivityRestoreDriveListBindingImpl extends ActivityRestoreDriveListBinding  {
@@ -70,7 +71,7 @@ public class ActivityRestoreDriveListBindingImpl extends ActivityRestoreDriveLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.obbebex.staffattendance.backupRestore.RestoreListModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ActivityRestoreDriveListBindingImpl extends ActivityRestoreDriveLis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

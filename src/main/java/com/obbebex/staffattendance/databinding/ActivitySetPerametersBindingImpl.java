@@ -71,7 +71,7 @@ public class ActivitySetPerametersBindingImpl extends ActivitySetPerametersBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.obbebex.staffattendance.model.SetParameterData) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ActivitySetPerametersBindingImpl extends ActivitySetPerametersBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -154,7 +154,7 @@ public class ActivitySingleEmployeeSummaryBindingImpl extends ActivitySingleEmpl
         // 2 is the id of the data variable and matches notifyPropertyChanged(2). For any other id,
         // nothing is stored and false is returned. A value of the wrong type throws
         // ClassCastException here.
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.obbebex.staffattendance.model.SummaryReportDataModel) variable);
         }
         else {
@@ -174,7 +174,7 @@ public class ActivitySingleEmployeeSummaryBindingImpl extends ActivitySingleEmpl
             // summary views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

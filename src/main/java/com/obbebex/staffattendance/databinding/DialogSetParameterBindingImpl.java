@@ -82,7 +82,7 @@ public class DialogSetParameterBindingImpl extends DialogSetParameterBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the binding id of the "data" variable
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             // Throws ClassCastException if the object passed is not a SetParameterData.
             setData((com.obbebex.staffattendance.model.SetParameterData) variable);
         }
@@ -104,7 +104,7 @@ public class DialogSetParameterBindingImpl extends DialogSetParameterBinding  {
         }
         // Tells listeners of this binding that the data property changed. 2 is the same id that
         // setVariable checks.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         // Defers the view update to a scheduled executeBindings instead of updating synchronously.
         super.requestRebind();
     }

@@ -74,7 +74,7 @@ public class LayoutAttendacelistAdapterBindingImpl extends LayoutAttendacelistAd
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.obbebex.staffattendance.model.MarkAttendanceData) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class LayoutAttendacelistAdapterBindingImpl extends LayoutAttendacelistAd
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

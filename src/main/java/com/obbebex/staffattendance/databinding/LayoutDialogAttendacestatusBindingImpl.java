@@ -78,7 +78,7 @@ public class LayoutDialogAttendacestatusBindingImpl extends LayoutDialogAttendac
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.obbebex.staffattendance.model.CombineData) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class LayoutDialogAttendacestatusBindingImpl extends LayoutDialogAttendac
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

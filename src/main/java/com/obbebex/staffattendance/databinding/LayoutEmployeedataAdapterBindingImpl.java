@@ -113,7 +113,7 @@ public class LayoutEmployeedataAdapterBindingImpl extends LayoutEmployeedataAdap
         boolean variableSet = true;
         // 2 is the same id that setData passes to notifyPropertyChanged. Any other id returns
         // false.
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((EmployeeData) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class LayoutEmployeedataAdapterBindingImpl extends LayoutEmployeedataAdap
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -126,7 +126,7 @@ public class LayoutMenualChangeDialogBindingImpl extends LayoutMenualChangeDialo
         // Returns false for any other id, so callers can tell this layout has no such variable.
         boolean variableSet = true;
         // 2 is the id of the "data" variable
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.obbebex.staffattendance.model.SummaryReportDataModel) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class LayoutMenualChangeDialogBindingImpl extends LayoutMenualChangeDialo
             mDirtyFlags |= 0x1L;
         }
         // Tells listeners on this binding that the "data" property changed.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -87,7 +87,7 @@ public class LayoutOvertimeemployeedataAdapterBindingImpl extends LayoutOvertime
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.obbebex.staffattendance.model.OvertimeCombineData) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class LayoutOvertimeemployeedataAdapterBindingImpl extends LayoutOvertime
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -129,7 +129,7 @@ public class LayoutSummarydataAdapterBindingImpl extends LayoutSummarydataAdapte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.obbebex.staffattendance.model.SummaryReportDataModel) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class LayoutSummarydataAdapterBindingImpl extends LayoutSummarydataAdapte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -82,7 +82,7 @@ public class LayoutSummaryemployeelsitAdapterBindingImpl extends LayoutSummaryem
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.obbebex.staffattendance.model.EmployeeData) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class LayoutSummaryemployeelsitAdapterBindingImpl extends LayoutSummaryem
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
