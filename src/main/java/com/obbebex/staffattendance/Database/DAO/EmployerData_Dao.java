@@ -17,6 +17,6 @@ public interface EmployerData_Dao {
     /**
      * Takes a caller-built raw query instead of a fixed statement, unlike the other methods here.
      */
-    int deleteOther(SimpleSQLiteQuery employerData);
+    int deleteOther(SimpleSQLiteQuery query);
 
 }
