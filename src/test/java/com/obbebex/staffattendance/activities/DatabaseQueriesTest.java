@@ -36,7 +36,7 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * The queries the jobs rest on, through AppDatabase as the app opens it. June 2024 starts on a
+ * The queries the screens rest on, through AppDatabase as the app opens it. June 2024 starts on a
  * Saturday: 20 weekdays, 10 weekend days.
  */
 @RunWith(RobolectricTestRunner.class)

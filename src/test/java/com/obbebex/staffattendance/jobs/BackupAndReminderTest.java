@@ -59,7 +59,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Jobs 6 (backup and restore) and 9 (reminders), from the screens that start them.
+ * Backup and restore, and the reminders, from the screens that start them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackupAndReminderTest {

@@ -60,9 +60,9 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Jobs 10-15 from the dashboard. Ravi is paid 30000 a month (1000 a day) and works every day;
- * Mina is paid 500 a day and works Monday to Friday. The host's MediaStore and WebView renderer
- * are the ones set up in OvertimeReportsTest.
+ * Employees and attendance, from the dashboard. Ravi is paid 30000 a month (1000 a day) and
+ * works every day; Mina is paid 500 a day and works Monday to Friday. The host's MediaStore and
+ * WebView renderer are the ones set up in OvertimeReportsTest.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = OvertimeReportsTest.HostWebView.class)
@@ -103,7 +103,7 @@ public class EmployeesAttendanceTest {
         }
     }
 
-    // Job 10: each card opens its declared screen (the lists' three modes are taken in jobs 12-14).
+    // Each card opens its declared screen (the lists' three modes are taken in the tests below).
     @Test
     public void dashboardCardsOpenTheirScreens() {
         int[] cards = {R.id.AddEmployee, R.id.cardEmployeeList, R.id.cardMarkAttendace, R.id.cardSalarySlip,
@@ -118,7 +118,7 @@ public class EmployeesAttendanceTest {
         }
     }
 
-    // Job 11: a new employee (once with the id left empty) with a document, then the document viewed, shared and deleted.
+    // A new employee (once with the id left empty) with a document, then the document viewed, shared and deleted.
     @Test
     public void employeeIsAddedAndItsDocumentViewedSharedAndDeleted() throws IOException, InterruptedException {
         dashboard.findViewById(R.id.AddEmployee).performClick();
@@ -178,7 +178,7 @@ public class EmployeesAttendanceTest {
         assertEquals("", stored("Kiran").getEmployeeDocument());
     }
 
-    // Job 12: the list finds by name, shows the detail, edits it through the add screen, and deletes.
+    // The list finds by name, shows the detail, edits it through the add screen, and deletes.
     @Test
     public void employeeListSearchesShowsEditsAndDeletes() throws InterruptedException {
         dashboard.findViewById(R.id.cardEmployeeList).performClick();
@@ -223,7 +223,7 @@ public class EmployeesAttendanceTest {
         assertEquals(1, all().size());
     }
 
-    // Job 13: today for one employee (new, updated, deleted), then for everyone at once.
+    // Today for one employee (new, updated, deleted), then for everyone at once.
     @Test
     public void attendanceIsMarkedUpdatedDeletedAndMarkedForAll() {
         dashboard.findViewById(R.id.cardMarkAttendace).performClick();
@@ -274,7 +274,7 @@ public class EmployeesAttendanceTest {
         assertEquals(3, today("e2").getAttendaceStatus());
     }
 
-    // Job 14: Ravi's month from the salary-slip list: the days with their pay, and the payslip PDF.
+    // Ravi's month from the salary-slip list: the days with their pay, and the payslip PDF.
     @Test
     public void attendanceListShowsTheMonthAndPrintsThePayslip() throws IOException {
         markMonth();
@@ -298,7 +298,7 @@ public class EmployeesAttendanceTest {
         assertTrue(pdf.contains("<td>6150.00</td></tr>"));
     }
 
-    // Job 15: the month's summary shared as a picture; in manual mode edited in memory and printed.
+    // The month's summary shared as a picture; in manual mode edited in memory and printed.
     @Test
     public void singleSummaryIsSharedAndEditedAndPrinted() throws IOException {
         markMonth();
@@ -528,7 +528,7 @@ public class EmployeesAttendanceTest {
         list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, y, 0));
     }
 
-    // Job 15, manual mode: the pay mode already chosen converts nothing, and an emptied pay field survives a mode change.
+    // The summary in manual mode: the pay mode already chosen converts nothing, and an emptied pay field survives a mode change.
     @Test
     public void singleSummaryPayModeTogglesKeepThePay() {
         markMonth();
@@ -549,7 +549,7 @@ public class EmployeesAttendanceTest {
         assertEquals("", text(entry.etBasePay));
     }
 
-    // Job 11: the profile picture stays when its remove dialog is closed and goes when that is confirmed on a form not yet filled.
+    // The profile picture stays when its remove dialog is closed and goes when that is confirmed on a form not yet filled.
     @Test
     public void profilePictureIsRemovedOnlyWhenConfirmed() throws IOException, InterruptedException {
         dashboard.findViewById(R.id.AddEmployee).performClick();
@@ -579,7 +579,7 @@ public class EmployeesAttendanceTest {
         assertEquals(2, all().size());
     }
 
-    // Job 13: today's right arrow stays on today; marking several keeps the rows, only the active employees and their order.
+    // Today's right arrow stays on today; marking several keeps the rows, only the active employees and their order.
     @Test
     public void markListStaysOnTodayAndKeepsItsRowsWhenMarkingSeveral() {
         db.employeeData_dao().insertData(new EmployeeData("e3", "", "E-3", day(-400), "Old", "Clerk", "1", 100.0, true, "Street", "", "", false));
@@ -604,7 +604,7 @@ public class EmployeesAttendanceTest {
         assertTrue(shows(row(rows, 1), "P"));
     }
 
-    // Job 14: last month from the month picker: a day added there takes its place, newest first; with the end date
+    // Last month from the month picker: a day added there takes its place, newest first; with the end date
     // moved into this month, the payslip still counts that month's days only.
     @Test
     public void lastMonthTakesAnAddedDayInPlaceAndItsSlipCountsItsDaysOnly() throws IOException {

@@ -71,7 +71,7 @@ import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 /**
- * Jobs 19 (expenses), 20 (chart) and 21 (notes), from the home screen that starts them.
+ * Expenses, the chart and notes, from the home screen that starts them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExpensesNotesTest {
@@ -187,8 +187,6 @@ public class ExpensesNotesTest {
         return open(type, shadowOf(start).getNextStartedActivity());
     }
 
-    // ---- job 19 ----
-
     private static List<String> remarks(Activity screen) {
         return rows(screen, R.id.txtRemark);
     }
@@ -298,8 +296,6 @@ public class ExpensesNotesTest {
         assertEquals(2, db.expanseDAO().getAllExpenses().size());
     }
 
-    // ---- job 20 ----
-
     private void expense(String id, long when, String amount) {
         OfficeExpense e = new OfficeExpense();
         e.setExpenseID(id);
@@ -354,8 +350,6 @@ public class ExpensesNotesTest {
         assertEquals("com.obbebex.staffattendance.provider", picture.getAuthority());
         assertTrue(new File(chart.getCacheDir(), "share_chart.png").length() > 0);
     }
-
-    // ---- job 21 ----
 
     private static List<String> titles(Activity screen) {
         return rows(screen, R.id.txtTitle);

@@ -93,7 +93,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Jobs 16-18 from the dashboard: overtime, the summary report with its filter, manual report and
+ * From the dashboard: overtime, the summary report with its filter, manual report and
  * PDF, and the generated reports. Asha is paid 24000 a month (800 a day), Bala 800 a day; both
  * have attendance and overtime this month. The host's parts are set up here: MediaStore (a small
  * provider) and the WebView renderer (its page "prints" the loaded HTML).
@@ -132,7 +132,7 @@ public class OvertimeReportsTest {
         }
     }
 
-    // Job 16: the overtime list, a new entry (once without an employee), and an edit.
+    // The overtime list, a new entry (once without an employee), and an edit.
     @Test
     public void overtimeIsAddedAndEditedFromTheList() {
         dashboard.findViewById(R.id.cardOvertimeEmployee).performClick();
@@ -181,7 +181,7 @@ public class OvertimeReportsTest {
         assertEquals(4, db.overtimeData_dao().OvertimeEmployeeByDate("e1", day(1)).getOvertimeData().getOvertimeHours(), 0);
     }
 
-    // Job 17: the month's summary, the info dialog, PDF for premium only, the manual report and its PDF.
+    // The month's summary, the info dialog, PDF for premium only, the manual report and its PDF.
     @Test
     public void summaryShowsThePayAndPrintsTheManualReport() throws IOException {
         dashboard.findViewById(R.id.cardSummaryReport).performClick();
@@ -225,7 +225,7 @@ public class OvertimeReportsTest {
         assertTrue(pdf.contains("<td>5450.00</td>"));
     }
 
-    // Job 18: the generated reports in their two tabs, opened, shared and deleted.
+    // The generated reports in their two tabs, opened, shared and deleted.
     @Test
     public void generatedReportsAreListedOpenedSharedAndDeleted() throws IOException {
         Uri summaryPdf = HostMediaStore.add("Documents/Employee Summary", "June.pdf");
@@ -546,7 +546,7 @@ public class OvertimeReportsTest {
         }
     }
 
-    // Job 17, manual report: the pay mode already chosen converts nothing, and an emptied pay field survives a mode change.
+    // The manual report: the pay mode already chosen converts nothing, and an emptied pay field survives a mode change.
     @Test
     public void manualReportPayModeTogglesKeepThePay() {
         Mypref.setIsAdfree(true); // paid, set by the test alone
@@ -590,7 +590,7 @@ public class OvertimeReportsTest {
         assertEquals(2, rows.getAdapter().getItemCount());
     }
 
-    // Job 18: each year's month has its header, and a recreation keeps one pair of tabs.
+    // Each year's month has its header, and a recreation keeps one pair of tabs.
     @Test
     public void generatedReportsHeadEachYearAndSurviveRecreation() throws IOException {
         HostMediaStore.add("Documents/Employee Attendance", "Asha.pdf");
@@ -621,7 +621,7 @@ public class OvertimeReportsTest {
         return null;
     }
 
-    // Job 16: where a comma is the decimal sign the suggested rate still saves; an amount that is no number is refused.
+    // Where a comma is the decimal sign the suggested rate still saves; an amount that is no number is refused.
     @Test
     public void overtimeRateSavesInACommaLocaleAndNoNumberIsRefused() {
         Locale locale = Locale.getDefault();

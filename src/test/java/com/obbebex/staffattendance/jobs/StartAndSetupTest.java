@@ -72,7 +72,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Jobs 1-5, 7 and 8: the start, the home drawer, premium, settings and the parameters screen,
+ * The start, the home drawer, premium, settings and the parameters screen,
  * each from the screen that reaches it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -93,7 +93,7 @@ public class StartAndSetupTest {
         AppDatabase.closeAppDatabase();
     }
 
-    // Job 1: consent, terms, admin registration with country and logo, home.
+    // Consent, terms, admin registration with country and logo, home.
     @Test
     public void firstLaunchRegistersTheEmployer() throws Exception {
         Activity splash = launchSplash();
@@ -137,7 +137,7 @@ public class StartAndSetupTest {
         next(register, StartActivity.class);
     }
 
-    // Job 2: with the terms accepted and an employer stored, the splash goes home, behind the
+    // With the terms accepted and an employer stored, the splash goes home, behind the
     // device credential when the app lock is on.
     @Test
     public void laterLaunchGoesHomeBehindTheAppLock() {
@@ -162,7 +162,7 @@ public class StartAndSetupTest {
         assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
-    // Job 3: the drawer header edits the stored employer and hands the logo back to the avatar.
+    // The drawer header edits the stored employer and hands the logo back to the avatar.
     @Test
     public void drawerHeaderEditsTheAdminProfile() {
         registered();
@@ -184,7 +184,7 @@ public class StartAndSetupTest {
         assertTrue(next(settings, AdminRegisterActivity.class).getIntent().getBooleanExtra(Params.IS_EDIT, false));
     }
 
-    // Job 4: the drawer's rows.
+    // The drawer's rows.
     @Test
     public void homeDrawerRows() {
         registered();
@@ -212,7 +212,7 @@ public class StartAndSetupTest {
         assertEquals(ConsentStatus.PERSONALIZED, ConsentInformation.getInstance(app).getConsentStatus());
     }
 
-    // Job 5: the purchase answers unpaid, so ads stay and backup still leads to Premium.
+    // The purchase answers unpaid, so ads stay and backup still leads to Premium.
     @Test
     public void premiumPurchaseStaysUnpaid() {
         registered();
@@ -246,7 +246,7 @@ public class StartAndSetupTest {
         }
     }
 
-    // Job 7: parameters (insert, then update), working hours read back by the next splash,
+    // Parameters (insert, then update), working hours read back by the next splash,
     // currency search and pick, date format, clear all after confirming.
     @Test
     public void settingsAreStoredAndKept() {
@@ -306,7 +306,7 @@ public class StartAndSetupTest {
         assertNotNull(db.employerData_dao().GetEmplyeerData());
     }
 
-    // Job 8: the set-parameters screen refuses an empty field, then inserts, then updates.
+    // The set-parameters screen refuses an empty field, then inserts, then updates.
     @Test
     public void setParametersScreenInsertsThenUpdates() {
         SetPerametersActivity screen = Robolectric.buildActivity(SetPerametersActivity.class).setup().get();
@@ -421,7 +421,7 @@ public class StartAndSetupTest {
         return file;
     }
 
-    // Job 7: the Namibia Dollar picked in Settings is stored under its own code and symbol.
+    // The Namibia Dollar picked in Settings is stored under its own code and symbol.
     @Test
     public void currencyPickKeepsTheNamibiaDollar() {
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
