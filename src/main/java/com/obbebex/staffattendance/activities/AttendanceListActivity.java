@@ -362,7 +362,7 @@ public class AttendanceListActivity extends AppCompatActivity {
      */
     public static AttendanceSummaryModel getEmpAttendance(List<MarkAttendanceData> attendanceList, long date, String empId) {
         /* Prasent Days */
-        int prasentCount = 0, absentCount = 0, leaveCount = 0, hlfCount = 0, holidayCount = 0, workingDayCount = 0;
+        int prasentCount = 0, absentCount = 0, halfDayCount = 0, holidayCount = 0, weekOffCount = 0, notSetCount = 0;
         List<Integer> workingDays = AppDatabase.getAppDatabase(AttendanceApp.getContext()).workingDays_dao().getDayListEmpWise(empId);
         /* Taxable amount */
         double taxabelAmount = 0;
@@ -386,9 +386,9 @@ public class AttendanceListActivity extends AppCompatActivity {
             // workingDays holds values from getWeekDate, Monday = 1 to Sunday = 7, not the
             // Calendar constants.
             if (!workingDays.contains(getWeekDate(calStartDate.get(Calendar.DAY_OF_WEEK)))) {
-                data.setStatus(6);
+                data.setStatus(ConstantData.ATTENDANCE_TYPE_WEEK_OFF);
             } else {
-                data.setStatus(7);
+                data.setStatus(ConstantData.ATTENDANCE_TYPE_NOT_AVAILABLE);
             }
             map.put(i, data);
         }
@@ -406,36 +406,35 @@ public class AttendanceListActivity extends AppCompatActivity {
             }
         }
         for (Map.Entry<Integer, DateData> entry : map.entrySet()) {
-            // Status 1 counts as present, 2 as leave, 3 as half day, 0 as absent, 6 as holiday and
-            // 7 as working day. Any other status is left out of every total.
+            // Any other status is left out of every total.
             switch (entry.getValue().getStatus()) {
-                case 1:
+                case ConstantData.ATTENDANCE_TYPE_PRESENT:
                     prasentCount++;
                     break;
 
-                case 2:
-                    leaveCount++;
+                case ConstantData.ATTENDANCE_TYPE_HALF_DAY:
+                    halfDayCount++;
                     break;
 
-                case 3:
-                    hlfCount++;
+                case ConstantData.ATTENDANCE_TYPE_HOLIDAY:
+                    holidayCount++;
                     break;
 
-                case 0:
+                case ConstantData.ATTENDANCE_TYPE_ABSENT:
                     absentCount++;
                     break;
 
-                case 6:
-                    holidayCount++;
+                case ConstantData.ATTENDANCE_TYPE_WEEK_OFF:
+                    weekOffCount++;
                     break;
-                case 7:
-                    workingDayCount++;
+                case ConstantData.ATTENDANCE_TYPE_NOT_AVAILABLE:
+                    notSetCount++;
                     break;
             }
         }
         // overTimeYearData is read directly, so the overtime lookup for this date and employee has
         // to return a row.
-        return new AttendanceSummaryModel(prasentCount, absentCount, leaveCount, hlfCount, holidayCount, workingDayCount, taxabelAmount, bonusAmount, overTimeYearData.getOvertimeHours(), overTimeYearData.getOvertimeAmount());
+        return new AttendanceSummaryModel(prasentCount, absentCount, halfDayCount, holidayCount, weekOffCount, notSetCount, taxabelAmount, bonusAmount, overTimeYearData.getOvertimeHours(), overTimeYearData.getOvertimeAmount());
     }
 
 

@@ -294,13 +294,13 @@ public class MarkAttendanceActivity extends AppCompatActivity {
 
                 // Codes 0–3 are Absent, Present, Half Day and Holiday, matching the badges in
                 // setPresentBox. Any other code skips the recalculation.
-                if (combineData.getMarkAttendanceData().getAttendaceStatus() == 0) {
+                if (combineData.getMarkAttendanceData().getAttendaceStatus() == ConstantData.ATTENDANCE_TYPE_ABSENT) {
                     rbSelectionCalculation(binding.rbAbsent, setParameterData.getAbsent());
-                } else if (combineData.getMarkAttendanceData().getAttendaceStatus() == 1) {
+                } else if (combineData.getMarkAttendanceData().getAttendaceStatus() == ConstantData.ATTENDANCE_TYPE_PRESENT) {
                     rbSelectionCalculation(binding.rbPresent, setParameterData.getPresent());
-                } else if (combineData.getMarkAttendanceData().getAttendaceStatus() == 2) {
+                } else if (combineData.getMarkAttendanceData().getAttendaceStatus() == ConstantData.ATTENDANCE_TYPE_HALF_DAY) {
                     rbSelectionCalculation(binding.rbHalfDay, setParameterData.getHalfDay());
-                } else if (combineData.getMarkAttendanceData().getAttendaceStatus() == 3) {
+                } else if (combineData.getMarkAttendanceData().getAttendaceStatus() == ConstantData.ATTENDANCE_TYPE_HOLIDAY) {
                     rbSelectionCalculation(binding.rbHoliday, setParameterData.getPaidLeave());
                 }
             }
@@ -333,13 +333,13 @@ public class MarkAttendanceActivity extends AppCompatActivity {
                 if (charSequence.toString().equals("")) {
                     return;
                 }
-                if (combineData.getMarkAttendanceData().getAttendaceStatus() == 0) {
+                if (combineData.getMarkAttendanceData().getAttendaceStatus() == ConstantData.ATTENDANCE_TYPE_ABSENT) {
                     rbSelectionCalculation(binding.rbAbsent, setParameterData.getAbsent());
-                } else if (combineData.getMarkAttendanceData().getAttendaceStatus() == 1) {
+                } else if (combineData.getMarkAttendanceData().getAttendaceStatus() == ConstantData.ATTENDANCE_TYPE_PRESENT) {
                     rbSelectionCalculation(binding.rbPresent, setParameterData.getPresent());
-                } else if (combineData.getMarkAttendanceData().getAttendaceStatus() == 2) {
+                } else if (combineData.getMarkAttendanceData().getAttendaceStatus() == ConstantData.ATTENDANCE_TYPE_HALF_DAY) {
                     rbSelectionCalculation(binding.rbHalfDay, setParameterData.getHalfDay());
-                } else if (combineData.getMarkAttendanceData().getAttendaceStatus() == 3) {
+                } else if (combineData.getMarkAttendanceData().getAttendaceStatus() == ConstantData.ATTENDANCE_TYPE_HOLIDAY) {
                     rbSelectionCalculation(binding.rbHoliday, setParameterData.getPaidLeave());
                 }
             }
@@ -702,19 +702,19 @@ public class MarkAttendanceActivity extends AppCompatActivity {
         binding.imgIsPresent.setVisibility(View.VISIBLE);
         int attendaceStatus = combineData.getMarkAttendanceData().getAttendaceStatus();
         switch (attendaceStatus) {
-            case 0:
+            case ConstantData.ATTENDANCE_TYPE_ABSENT:
                 binding.imgIsPresent.setCardBackgroundColor(getResources().getColor(R.color.absent));
                 binding.txtIsPresent.setText("A");
                 break;
-            case 1:
+            case ConstantData.ATTENDANCE_TYPE_PRESENT:
                 binding.imgIsPresent.setCardBackgroundColor(getResources().getColor(R.color.present));
                 binding.txtIsPresent.setText("P");
                 break;
-            case 2:
+            case ConstantData.ATTENDANCE_TYPE_HALF_DAY:
                 binding.imgIsPresent.setCardBackgroundColor(getResources().getColor(R.color.half_day));
                 binding.txtIsPresent.setText("H/D");
                 break;
-            case 3:
+            case ConstantData.ATTENDANCE_TYPE_HOLIDAY:
                 binding.imgIsPresent.setCardBackgroundColor(getResources().getColor(R.color.holiday));
                 binding.txtIsPresent.setText("H");
                 break;

@@ -510,9 +510,9 @@ public class SingleEmployeeSummary extends AppCompatActivity {
             // getWeekDate turns the weekday into the Monday-first numbering that the working-day
             // list is compared against.
             if (!(workingDays.contains(getWeekDate(tempCal.get(Calendar.DAY_OF_WEEK))))) {
-                dateData.setStatus(6);
+                dateData.setStatus(ConstantData.ATTENDANCE_TYPE_WEEK_OFF);
             } else {
-                dateData.setStatus(7);
+                dateData.setStatus(ConstantData.ATTENDANCE_TYPE_NOT_AVAILABLE);
             }
             daysStatus.put(i, dateData);
         }
@@ -541,22 +541,22 @@ public class SingleEmployeeSummary extends AppCompatActivity {
             // Status values outside 0, 1, 2, 3, 6 and 7 fall through and are not counted in any
             // total.
             switch (retval) {
-                case 1:
+                case ConstantData.ATTENDANCE_TYPE_PRESENT:
                     t_present++;
                     break;
-                case 0:
+                case ConstantData.ATTENDANCE_TYPE_ABSENT:
                     t_absent++;
                     break;
-                case 2:
+                case ConstantData.ATTENDANCE_TYPE_HALF_DAY:
                     t_halfday++;
                     break;
-                case 3:
+                case ConstantData.ATTENDANCE_TYPE_HOLIDAY:
                     t_holiday++;
                     break;
-                case 6:
+                case ConstantData.ATTENDANCE_TYPE_WEEK_OFF:
                     t_weekOff++;
                     break;
-                case 7:
+                case ConstantData.ATTENDANCE_TYPE_NOT_AVAILABLE:
                     t_NOT_SET++;
                     break;
 

@@ -521,8 +521,8 @@ public class SummaryReportActivity extends AppCompatActivity {
      * Builds one employee's totals for the calendar month that contains fromDate. Each day first
      * gets a default status from the working-day list, then any attendance record on that day
      * overrides it. For example, take a 30-day month with 22 working-weekday days, 8 other days
-     * and 20 records of status 1, all on working days. The result is present 20, leave 2 and
-     * holiday 8.
+     * and 20 records of status 1, all on working days. The result is present 20, not set 2 and
+     * weekly off 8.
      */
     public static AttendanceSummaryModel getEmpAttendance(List<MarkAttendanceData> attendance, long fromDate, String empID) {
         List<Integer> workingdayList = AppDatabase.getAppDatabase(AttendanceApp.getContext()).workingDays_dao().getDayListEmpWise(empID);
@@ -550,9 +550,9 @@ public class SummaryReportActivity extends AppCompatActivity {
             // The working-day list must use getWeekDate's numbering (Monday 1 to Sunday 7), not
             // Calendar's (Sunday 1 to Saturday 7). Otherwise the wrong days become 7 or 6.
             if (workingdayList.contains(SummaryReportActivity.getWeekDate(datecalendar.get(Calendar.DAY_OF_WEEK)))){
-                dateObj.setStatus(7);
+                dateObj.setStatus(ConstantData.ATTENDANCE_TYPE_NOT_AVAILABLE);
             }else{
-                dateObj.setStatus(6);
+                dateObj.setStatus(ConstantData.ATTENDANCE_TYPE_WEEK_OFF);
             }
             daymap.put(i, dateObj);
         }
@@ -573,34 +573,32 @@ public class SummaryReportActivity extends AppCompatActivity {
                 daymap.get(dayOfMonth).setStatus(attendance.get(i).getAttendaceStatus());
             }
         }
-        int presentCount = 0, absentCount = 0, halfdayCount = 0, sickLeave=0,leave=0,holiday=0;
+        int presentCount = 0, absentCount = 0, halfdayCount = 0, holidayCount=0,notSetCount=0,weekOffCount=0;
         for (Map.Entry<Integer, DateData> mapElement : daymap.entrySet()) {
-            // Statuses other than 0, 1, 2, 3, 6 and 7 are counted in no total. A day left at its
-            // default 7 counts as leave, and a day left at 6 counts as holiday.
+            // Other statuses are counted in no total. A working day left at its default counts as
+            // not set, and any other day left at its default as a weekly off.
             switch (mapElement.getValue().getStatus()) {
-                case 1:
+                case ConstantData.ATTENDANCE_TYPE_PRESENT:
                     presentCount++;
                     break;
-                case 0:
+                case ConstantData.ATTENDANCE_TYPE_ABSENT:
                     absentCount = absentCount + 1;
                     break;
-                case 2:
+                case ConstantData.ATTENDANCE_TYPE_HALF_DAY:
                     halfdayCount = halfdayCount + 1;
                     break;
-                case 3:
-                    sickLeave = sickLeave + 1;
+                case ConstantData.ATTENDANCE_TYPE_HOLIDAY:
+                    holidayCount = holidayCount + 1;
                     break;
-                case 6:
-                    holiday = holiday + 1;
+                case ConstantData.ATTENDANCE_TYPE_WEEK_OFF:
+                    weekOffCount = weekOffCount + 1;
                     break;
-                case 7:
-                    leave = leave + 1;
+                case ConstantData.ATTENDANCE_TYPE_NOT_AVAILABLE:
+                    notSetCount = notSetCount + 1;
                     break;
             }
         }
-        // The constructor takes holiday before leave, which is the reverse of the counting order
-        // above.
-        return new AttendanceSummaryModel(presentCount, absentCount,halfdayCount, sickLeave, holiday, leave, taxDebitTotal, bonusTotal, overtimeData.getOvertimeHours(), overtimeData.getOvertimeAmount());
+        return new AttendanceSummaryModel(presentCount, absentCount,halfdayCount, holidayCount, weekOffCount, notSetCount, taxDebitTotal, bonusTotal, overtimeData.getOvertimeHours(), overtimeData.getOvertimeAmount());
     }
 
     private void getCheckNoRecordfound() {

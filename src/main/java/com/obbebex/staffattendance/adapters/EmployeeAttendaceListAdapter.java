@@ -57,13 +57,13 @@ public class EmployeeAttendaceListAdapter extends RecyclerView.Adapter<EmployeeA
             // Status weights are 0 absent 0, 1 present 1, 2 half day 0.5 and 3 holiday 1, using
             // the labels from setPresentBox. Any other status weighs 0, so only bonus and tax
             // count for it.
-            if (markAttendanceDataList.get(position).getAttendaceStatus() == 0) {
+            if (markAttendanceDataList.get(position).getAttendaceStatus() == ConstantData.ATTENDANCE_TYPE_ABSENT) {
                 workingStatus = 0.0;
-            } else if (markAttendanceDataList.get(position).getAttendaceStatus() == 1)
+            } else if (markAttendanceDataList.get(position).getAttendaceStatus() == ConstantData.ATTENDANCE_TYPE_PRESENT)
                 workingStatus = 1.0;
-            else if (markAttendanceDataList.get(position).getAttendaceStatus() == 2)
+            else if (markAttendanceDataList.get(position).getAttendaceStatus() == ConstantData.ATTENDANCE_TYPE_HALF_DAY)
                 workingStatus = 0.5;
-            else if (markAttendanceDataList.get(position).getAttendaceStatus() == 3)
+            else if (markAttendanceDataList.get(position).getAttendaceStatus() == ConstantData.ATTENDANCE_TYPE_HOLIDAY)
                 workingStatus = 1.0;
 
             // When isPerday is false, BasicPay is spread over 30 days. For example, BasicPay 3000
@@ -72,7 +72,7 @@ public class EmployeeAttendaceListAdapter extends RecyclerView.Adapter<EmployeeA
             double perDayAmt = workingStatus * (isPerday ? BasicPay : (BasicPay / 30.0));
 
             double totalAmt = 0.0;
-            if (markAttendanceDataList.get(position).getAttendaceStatus() != 0) {
+            if (markAttendanceDataList.get(position).getAttendaceStatus() != ConstantData.ATTENDANCE_TYPE_ABSENT) {
                 totalAmt = perDayAmt;
             }
 
@@ -98,19 +98,19 @@ public class EmployeeAttendaceListAdapter extends RecyclerView.Adapter<EmployeeA
 
     public void setPresentBox(ViewHolder holder, int position) {
         switch (markAttendanceDataList.get(position).getAttendaceStatus()) {
-            case 0:
+            case ConstantData.ATTENDANCE_TYPE_ABSENT:
                 holder.binding.cardView.setCardBackgroundColor(context.getResources().getColor(R.color.absent));
                 holder.binding.tvFirstName.setText("A");
                 break;
-            case 1:
+            case ConstantData.ATTENDANCE_TYPE_PRESENT:
                 holder.binding.cardView.setCardBackgroundColor(context.getResources().getColor(R.color.present));
                 holder.binding.tvFirstName.setText("P");
                 break;
-            case 2:
+            case ConstantData.ATTENDANCE_TYPE_HALF_DAY:
                 holder.binding.cardView.setCardBackgroundColor(context.getResources().getColor(R.color.half_day));
                 holder.binding.tvFirstName.setText("H/D");
                 break;
-            case 3:
+            case ConstantData.ATTENDANCE_TYPE_HOLIDAY:
                 holder.binding.cardView.setCardBackgroundColor(context.getResources().getColor(R.color.holiday));
                 holder.binding.tvFirstName.setText("H");
                 break;

@@ -64,19 +64,19 @@ public class EmployeeListAdapter extends RecyclerView.Adapter<EmployeeListAdapte
      */
     public void setPresentBox(@NonNull ViewHolder holder, int position) {
         switch (filteremployeeDataList.get(position).getMarkAttendanceData().getAttendaceStatus()) {
-            case 0:
+            case ConstantData.ATTENDANCE_TYPE_ABSENT:
                 holder.binding.tvPresent.setCardBackgroundColor(context.getResources().getColor(R.color.absent));
                 holder.binding.txtIsPresent.setText("A");
                 break;
-            case 1:
+            case ConstantData.ATTENDANCE_TYPE_PRESENT:
                 holder.binding.tvPresent.setCardBackgroundColor(context.getResources().getColor(R.color.present));
                 holder.binding.txtIsPresent.setText("P");
                 break;
-            case 2:
+            case ConstantData.ATTENDANCE_TYPE_HALF_DAY:
                 holder.binding.tvPresent.setCardBackgroundColor(context.getResources().getColor(R.color.half_day));
                 holder.binding.txtIsPresent.setText("H/D");
                 break;
-            case 3:
+            case ConstantData.ATTENDANCE_TYPE_HOLIDAY:
                 holder.binding.tvPresent.setCardBackgroundColor(context.getResources().getColor(R.color.holiday));
                 holder.binding.txtIsPresent.setText("H");
                 break;
