@@ -610,11 +610,11 @@ public class SingleEmployeeSummary extends AppCompatActivity {
                     != PackageManager.PERMISSION_GRANTED) {
                 if (ActivityCompat.shouldShowRequestPermissionRationale(SingleEmployeeSummary.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1020);
+                        requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, ConstantData.PERMISSIONS_REQUEST_WRITE_STORAGE);
                     }
                 } else {
                     ActivityCompat.requestPermissions(SingleEmployeeSummary.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                            1020);
+                            ConstantData.PERMISSIONS_REQUEST_WRITE_STORAGE);
                 }
             } else {
                 // Permission is already granted, so the report is built straight away.
@@ -630,7 +630,7 @@ public class SingleEmployeeSummary extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // The PDF asked for before the storage permission is made once it is granted.
-        if (requestCode == 1020 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == ConstantData.PERMISSIONS_REQUEST_WRITE_STORAGE && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             GeneratePdf();
         }
     }
