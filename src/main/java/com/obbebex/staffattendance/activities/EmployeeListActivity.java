@@ -710,13 +710,13 @@ public class EmployeeListActivity extends AppCompatActivity {
             }
         });
         selectAll = menu.findItem(R.id.action_multiple);
-        EditText searchEditText = (EditText) searchView.findViewById(R.id.search_src_text);
+        EditText searchEditText = searchView.findViewById(R.id.search_src_text);
         searchEditText.setHint("Search...");
         searchEditText.setHintTextColor(getResources().getColor(R.color.txtColor1));
         searchEditText.setTextColor(getResources().getColor(R.color.txtColor1));
-        ImageView searchCloseIcon = (ImageView) searchView.findViewById(R.id.search_button);
+        ImageView searchCloseIcon = searchView.findViewById(R.id.search_button);
         searchCloseIcon.setImageResource(R.drawable.ic_search);
-        ImageView closeButtonImage = (ImageView) searchView.findViewById(R.id.search_close_btn);
+        ImageView closeButtonImage = searchView.findViewById(R.id.search_close_btn);
         closeButtonImage.setColorFilter(getResources().getColor(R.color.txtColor1));
 
 

@@ -249,7 +249,7 @@ public class ExpenseActivity extends BaseActivityBinding {
         binding.searchView.onActionViewExpanded();
         // Inner SearchView views are reached through appcompat ids so the icon, hint and text
         // colours can be restyled.
-        ImageView mSearchButtonImage = (ImageView) binding.searchView.findViewById(androidx.appcompat.R.id.search_button);
+        ImageView mSearchButtonImage = binding.searchView.findViewById(androidx.appcompat.R.id.search_button);
         mSearchButtonImage.setImageResource(R.drawable.ic_search);
 
         SearchView.SearchAutoComplete searchEditText = binding.searchView.findViewById(androidx.appcompat.R.id.search_src_text);
